@@ -1,0 +1,55 @@
+package com.renvirio.easyaccess.background.services.authenticationerror;
+
+import android.content.Intent;
+import android.net.wifi.WifiConfiguration;
+import android.net.wifi.WifiManager;
+
+import com.renvirio.easyaccess.background.services.base.BaseDaggerService;
+import com.renvirio.easyaccess.framework.data.preferences.Preferences;
+
+import java.util.Arrays;
+import java.util.List;
+
+import javax.inject.Inject;
+
+/**
+ * Started service that deletes every saved Wi-Fi network whose SSID contains the stored added
+ * SSID.
+ */
+public class AuthenticationErrorService extends BaseDaggerService {
+
+    @Inject
+    Preferences preferences;
+
+    @Override
+    public int onStartCommand(Intent intent, int flags, int startId) {
+        // This has to run first. The base class injects preferences here, and the removal below
+        // reads it.
+        super.onStartCommand(intent, flags, startId);
+        removeAddedWifiNetworks();
+        return START_NOT_STICKY;
+    }
+
+
+    private void removeAddedWifiNetworks() {
+        WifiManager wifiManager = (WifiManager) getSystemService(WIFI_SERVICE);
+        final String wifiAddedSSID = preferences.getWifiAddedSsid();
+        List<WifiConfiguration> list = wifiManager.getConfiguredNetworks();
+
+        for (WifiConfiguration i : list) {
+            // This is a substring match, so the stored name also matches the double-quoted form
+            // that WifiConfiguration.SSID usually holds.
+            if (!i.SSID.contains(wifiAddedSSID))
+                continue;
+            wifiManager.removeNetwork(i.networkId);
+            // The configuration is persisted after each removal, not once after the loop.
+            wifiManager.saveConfiguration();
+        }
+    }
+
+
+    @Override
+    public List<Object> getModules() {
+        return Arrays.<Object>asList(new AuthenticationErrorModule());
+    }
+}

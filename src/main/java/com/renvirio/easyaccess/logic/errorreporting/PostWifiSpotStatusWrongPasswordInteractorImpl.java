@@ -1,0 +1,31 @@
+package com.renvirio.easyaccess.logic.errorreporting;
+
+import com.renvirio.easyaccess.framework.webservices.reporting.ReportWifispotWebService;
+
+import javax.inject.Inject;
+
+public class PostWifiSpotStatusWrongPasswordInteractorImpl implements PostWifiSpotStatusWrongPasswordInteractor {
+    private final ReportWifispotWebService webService;
+
+    @Inject
+    public PostWifiSpotStatusWrongPasswordInteractorImpl(ReportWifispotWebService webService) {
+        this.webService = webService;
+    }
+
+    @Override
+    public void execute(String ssid, final Callback callback) {
+        // The web service expects the not-in-range Callback type. This adapter forwards success
+        // and failure to this interactor's own Callback.
+        webService.reportWrongPassword(ssid, new PostWifiSpotStatusNotInRangeInteractor.Callback() {
+            @Override
+            public void onSuccess() {
+                callback.onSuccess();
+            }
+
+            @Override
+            public void onFailure() {
+                callback.onFailure();
+            }
+        });
+    }
+}

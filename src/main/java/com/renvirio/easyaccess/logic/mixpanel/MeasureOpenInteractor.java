@@ -1,0 +1,8 @@
+package com.renvirio.easyaccess.logic.mixpanel;
+
+/**
+ * Records an app launch with the analytics helper.
+ */
+public interface MeasureOpenInteractor {
+   void execute();
+}

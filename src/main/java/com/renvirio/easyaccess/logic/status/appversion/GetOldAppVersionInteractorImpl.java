@@ -1,0 +1,22 @@
+package com.renvirio.easyaccess.logic.status.appversion;
+
+import com.renvirio.easyaccess.repository.appversion.RepositoryAppVersion;
+
+import javax.inject.Inject;
+
+public class GetOldAppVersionInteractorImpl implements GetOldAppVersionInteractor{
+
+    private final RepositoryAppVersion appVersionRepository;
+
+    @Inject
+    public GetOldAppVersionInteractorImpl(RepositoryAppVersion appVersionRepository) {
+        this.appVersionRepository = appVersionRepository;
+    }
+
+    @Override
+    public int execute() {
+        // Delegates straight to the repository with no caching, so every call reads the repository
+        // again.
+        return appVersionRepository.getOldAppVersion();
+    }
+}

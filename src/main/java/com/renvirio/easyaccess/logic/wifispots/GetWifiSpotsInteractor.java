@@ -1,0 +1,26 @@
+package com.renvirio.easyaccess.logic.wifispots;
+
+import com.google.android.gms.maps.model.LatLng;
+import com.renvirio.easyaccess.model.wifi.WiFiTile;
+import com.renvirio.easyaccess.model.wifi.WifiSpot;
+
+import java.util.List;
+
+public interface GetWifiSpotsInteractor {
+
+    /**
+     * southWest and northEast are passed to the repository together with the tile.
+     */
+    void execute(WiFiTile wiFiTile, LatLng southWest, LatLng northEast, Callback callback);
+
+    /**
+     * Only onSuccess carries data. The other three outcomes deliver nothing.
+     */
+    interface Callback{
+        void onSuccess(List<WifiSpot> wifiSpots);
+        void onFailure();
+        void onUnauthorized();
+        void onNotInCache();
+    }
+
+}

@@ -1,0 +1,8 @@
+package com.renvirio.easyaccess.ui.map.cards.view.views;
+
+public interface TurnOnWifiFragment {
+    /**
+     * Switches the device WiFi radio on.
+     */
+    public void turnOnWifi();
+}

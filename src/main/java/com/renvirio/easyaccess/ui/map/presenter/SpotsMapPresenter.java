@@ -1,0 +1,48 @@
+package com.renvirio.easyaccess.ui.map.presenter;
+
+import android.location.Location;
+
+import com.google.android.gms.maps.model.LatLng;
+import com.renvirio.easyaccess.model.wifi.WifiSpot;
+import com.renvirio.easyaccess.ui.map.view.SpotsMapView;
+import com.renvirio.easyaccess.ui.map.view.WifiSpotItem;
+
+/**
+ * SpotsMapModule binds this interface to SpotsMapPresenterImpl, and SpotsMapActivity receives it
+ * by injection.
+ */
+public interface SpotsMapPresenter {
+    /**
+     * The view is not in the injected graph, so it is handed to the presenter here.
+     */
+    void setView(SpotsMapView spotsMapView);
+
+    void onMapReady();
+
+    void onZoomRangeChanged();
+
+    void onCameraUpdateInWifiNear(LatLng centerMap, LatLng southWest, LatLng northEast, float distance);
+
+    void onAuthenticationError(WifiSpotItem spotItem);
+
+    void onResumeMapView();
+
+    void onWiFiMediumZoom(LatLng cameraCenterPosition, LatLng sourceCamera);
+
+    void updateObsolete(Location currentLocation,float distanceFilter);
+
+    void hidePushNotification();
+
+    void onConnectionStatusChange();
+
+    void isConnectedToSelectedPoint(WifiSpotItem currentSpot, WifiSpot cameraCenterWifiSpot);
+
+    void isDisConnectedToSelectedPoint();
+
+    void reportStatusActive(String currentNetwork);
+
+    void reportPasswordIncorrect(WifiSpotItem currentSpot);
+
+    void measureOpenInteractor();
+
+}

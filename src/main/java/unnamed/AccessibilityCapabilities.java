@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.accessibilityservice.AccessibilityServiceInfo;
+
+public class AccessibilityCapabilities {
+    AccessibilityCapabilities() {
+        // This class is not publicly instantiable.
+    }
+
+    /**
+     * Returns the capability bit flags unchanged. A null info throws.
+     */
+    public static int getCapabilities(AccessibilityServiceInfo obj) {
+        return obj.getCapabilities();
+    }
+}
