@@ -7,5 +7,5 @@ public final class BuildConfig {
   public static final String FLAVOR = "full";
   public static final int VERSION_CODE = 55;
   public static final String VERSION_NAME = "2.3.52";
-  public static final String URL_REQUEST = "https://api.example/";
+  public static final String URL_REQUEST = System.getProperty("easyaccess.url", "https://api.example/");
 }

@@ -62,8 +62,9 @@ public class RepositoryWiFiSpotsFromWorldImpl implements RepositoryWiFiSpotsFrom
         // Stored here because useCache may run later, from inside the HTTP callback.
         worldSpots = listWiFiGlobes;
 
-        // A stored stamp of 0 always goes to the server.
-        if(timeStampCache != 0 && System.currentTimeMillis() >= timeStampCache) {
+        // A stored stamp of 0 always goes to the server. The stamp is an expiry in seconds: the
+        // kept list serves until it passes.
+        if(timeStampCache != 0 && System.currentTimeMillis() / 1000 < timeStampCache) {
             // Usamos cache
             useCache(callback);
         } else {
@@ -185,7 +186,7 @@ public class RepositoryWiFiSpotsFromWorldImpl implements RepositoryWiFiSpotsFrom
                 sb.append(line);
             }
             JSONArray worldSpotsJson = new JSONArray(sb.toString());
-            globesList = ConverterUtils.convertJSONArrayInWifiGlobesList(worldSpotsJson);
+            globesList = ConverterUtils.convertJSONArrayInWifiGlobeList(worldSpotsJson);
         } catch (IOException e) {
             ACRA.getErrorReporter().handleSilentException(new MyFormatException(e.getMessage()));
             LogsInDebugMode.error("RepositoryWiFiSpotsFromWorldImpl", "No ha sido posible cargar los puntos");

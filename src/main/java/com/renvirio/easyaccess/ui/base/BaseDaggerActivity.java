@@ -37,12 +37,12 @@ public abstract class BaseDaggerActivity extends AppCompatActivity {
     }
 
     @Override
-    public void onStart() {
+    protected void onStart() {
         super.onStart();
     }
 
     @Override
-    public void onStop() {
+    protected void onStop() {
         super.onStop();
     }
 
@@ -61,7 +61,7 @@ public abstract class BaseDaggerActivity extends AppCompatActivity {
      * After this, inject() throws a NullPointerException because the graph is gone.
      */
     @Override
-    public void onDestroy() {
+    protected void onDestroy() {
         super.onDestroy();
         objectGraph = null;
     }
@@ -115,7 +115,7 @@ public abstract class BaseDaggerActivity extends AppCompatActivity {
      *
      * @return The {@link java.util.List} of objects to be used as Dagger {@link dagger.Module}s.
      */
-    public abstract List<Object> getModules();
+    protected abstract List<Object> getModules();
 
     /**
      * Inject the supplied {@code object} using the activity-specific {@link dagger.ObjectGraph}.

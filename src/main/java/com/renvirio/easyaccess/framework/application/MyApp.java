@@ -1,0 +1,40 @@
+package com.renvirio.easyaccess.framework.application;
+
+import android.app.Application;
+import android.content.Intent;
+
+import com.renvirio.easyaccess.background.services.pushnotification.PushNotificationService;
+import com.renvirio.easyaccess.di.AppModule;
+
+import org.acra.ACRA;
+import org.acra.annotation.ReportsCrashes;
+
+import java.util.List;
+
+import dagger.ObjectGraph;
+
+/**
+ * Holds the application object graph that every screen, service and receiver extends. Crash
+ * reports are collected by ACRA, which has no place to send them to.
+ */
+@ReportsCrashes
+public class MyApp extends Application {
+
+    private ObjectGraph objectGraph;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        ACRA.init(this);
+        objectGraph = ObjectGraph.create(new AppModule(this));
+        objectGraph.inject(this);
+        startService(new Intent(this, PushNotificationService.class));
+    }
+
+    /**
+     * The application graph plus the given modules.
+     */
+    public ObjectGraph plus(List<Object> modules) {
+        return objectGraph.plus(modules.toArray());
+    }
+}

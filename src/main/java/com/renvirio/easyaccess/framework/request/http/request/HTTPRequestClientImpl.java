@@ -1,0 +1,121 @@
+package com.renvirio.easyaccess.framework.request.http.request;
+
+import android.content.Context;
+
+import com.renvirio.easyaccess.BuildConfig;
+import com.renvirio.easyaccess.di.ApplicationContext;
+import com.renvirio.easyaccess.framework.utils.LogsInDebugMode;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.CookieManager;
+import java.net.CookiePolicy;
+import java.net.HttpURLConnection;
+import java.net.URI;
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import javax.inject.Inject;
+
+/**
+ * HttpURLConnection to BuildConfig.URL_REQUEST plus the relative url.
+ */
+public class HTTPRequestClientImpl implements HTTPRequestClient {
+
+    /**
+     * The cookies the server sets, the session cookie of sign-in among them, kept for the whole
+     * process and sent back with every request.
+     */
+    public static final CookieManager COOKIES = new CookieManager(null, CookiePolicy.ACCEPT_ALL);
+
+    private static final String TAG = "HTTPRequestClientImpl";
+
+    @Inject
+    public HTTPRequestClientImpl(@ApplicationContext Context context) {
+    }
+
+    @Override
+    public void get(String url, String params, Callback callback) {
+        boolean noQuery = params == null || params.isEmpty();
+        request("GET", noQuery ? url : url + "?" + params, null, callback);
+    }
+
+    @Override
+    public void post(String url, String params, Callback callback) {
+        request("POST", url, params, callback);
+    }
+
+    private void request(String method, String url, String body, Callback callback) {
+        int code;
+        String reply;
+        try {
+            URI uri = URI.create(BuildConfig.URL_REQUEST + url);
+            HttpURLConnection connection = (HttpURLConnection) uri.toURL().openConnection();
+            connection.setRequestMethod(method);
+            connection.setConnectTimeout(15000);
+            connection.setReadTimeout(15000);
+            Map<String, List<String>> cookies = COOKIES.get(uri, new HashMap<String, List<String>>());
+            for (Map.Entry<String, List<String>> header : cookies.entrySet()) {
+                for (String value : header.getValue()) {
+                    connection.addRequestProperty(header.getKey(), value);
+                }
+            }
+            if (body != null) {
+                boolean json = body.startsWith("[") || body.startsWith("{");
+                connection.setDoOutput(true);
+                connection.setRequestProperty("Content-Type",
+                        json ? "application/json" : "application/x-www-form-urlencoded");
+                try (OutputStream out = connection.getOutputStream()) {
+                    out.write(body.getBytes(StandardCharsets.UTF_8));
+                }
+            }
+            code = connection.getResponseCode();
+            COOKIES.put(uri, connection.getHeaderFields());
+            reply = read(code >= 400 ? connection.getErrorStream() : connection.getInputStream());
+            connection.disconnect();
+        } catch (IOException e) {
+            LogsInDebugMode.error(TAG, method + " " + url + " failed: " + e);
+            callback.onFailureServiceWithError();
+            return;
+        }
+        answer(code, reply, callback);
+    }
+
+    private static void answer(int code, String reply, Callback callback) {
+        if (code >= 200 && code < 300) {
+            if (reply.trim().isEmpty()) {
+                callback.onNullResponse();
+            } else {
+                callback.onSuccessWebService(reply);
+            }
+        } else if (code == 304) {
+            callback.onNotModified();
+        } else if (code == 401) {
+            callback.onUnauthorized();
+        } else if (code == 409) {
+            callback.onAlreadyExists();
+        } else if (code == 400 || code == 422) {
+            callback.onInvalidFieldValues();
+        } else {
+            callback.onFailureServiceWithError();
+        }
+    }
+
+    private static String read(InputStream in) throws IOException {
+        if (in == null) {
+            return "";
+        }
+        try (InputStream stream = in) {
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            byte[] buffer = new byte[4096];
+            for (int n; (n = stream.read(buffer)) != -1; ) {
+                out.write(buffer, 0, n);
+            }
+            return new String(out.toByteArray(), StandardCharsets.UTF_8);
+        }
+    }
+}

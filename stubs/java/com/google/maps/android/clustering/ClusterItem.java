@@ -1,0 +1,8 @@
+/* Stand-in for android-maps-utils clustering (not served): groups items by grid cells and keeps one marker per item or cluster. */
+package com.google.maps.android.clustering;
+
+import com.google.android.gms.maps.model.LatLng;
+
+public interface ClusterItem {
+    LatLng getPosition();
+}
