@@ -405,8 +405,8 @@ public class SpotsMapActivity extends BaseDaggerActivity implements GoogleApiCli
 
 // MAP CLUSTERING ..............................................................................................................................
 	private void setupClusterListeners() {
-		// The bounds are seeded before any camera change, so the first change already has a
-		// previous pair to pass on.
+		// The bounds are seeded before any camera change, so the ranges have a pair to pass on
+		// from the start.
 		initClusterManagers();
 		updateVisibleBounds();
 
@@ -523,7 +523,7 @@ public class SpotsMapActivity extends BaseDaggerActivity implements GoogleApiCli
 	private void handleNearZoom(CameraPosition cameraPosition) {
 		googleMap.setOnMarkerClickListener(nearSpotsClusterManager);
 		// lastZoom is passed before it is overwritten, so the presenter gets the zoom from the
-		// previous near-range camera change together with the bounds from the previous call.
+		// previous near-range camera change, together with the bounds of the current view.
 		presenter.onCameraUpdateInWifiNear(googleMap.getCameraPosition().target, previousSouthWest, previousNorthEast, lastZoom);
 		lastZoom = cameraPosition.zoom;
 	}
@@ -591,15 +591,11 @@ public class SpotsMapActivity extends BaseDaggerActivity implements GoogleApiCli
 	}
 
 	/**
-	 * previousSouthWest and previousNorthEast take the bounds stored by the previous call before
-	 * the new ones are read. On the first call the fields still hold their default 0.0, so both
-	 * points are (0, 0).
+	 * previousSouthWest and previousNorthEast take the bounds of the view now shown, so the
+	 * presenter filters the spots by what the user sees.
 	 */
 	private void updateVisibleBounds() {
 		LatLngBounds bounds = googleMap.getProjection().getVisibleRegion().latLngBounds;
-
-		previousSouthWest = new LatLng(southLatitude, westLongitude);
-		previousNorthEast = new LatLng(northLatitude, eastLongitude);
 
 		if (bounds.northeast.latitude < bounds.southwest.latitude) {
 			northLatitude = bounds.northeast.latitude;
@@ -615,6 +611,8 @@ public class SpotsMapActivity extends BaseDaggerActivity implements GoogleApiCli
 			westLongitude = bounds.northeast.longitude;
 			eastLongitude = bounds.southwest.longitude;
 		}
+		previousSouthWest = new LatLng(southLatitude, westLongitude);
+		previousNorthEast = new LatLng(northLatitude, eastLongitude);
 	}
 
 // LOCATION SERVICES ..........................................................................................................................
