@@ -10,6 +10,8 @@ import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
 import android.app.Dialog;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.wifi.WifiInfo;
@@ -29,6 +31,8 @@ import com.renvirio.easyaccess.ui.init.InitActivity;
 import com.renvirio.easyaccess.ui.map.view.SpotsMapActivity;
 import com.google.android.gms.maps.model.Marker;
 
+import hotchemi.android.rate.AppRate;
+
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -42,6 +46,7 @@ import org.robolectric.shadows.ShadowWifiInfo;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.Field;
@@ -94,6 +99,8 @@ public abstract class AppTestCase {
         // These statics outlive the Application of an earlier test.
         resetStatic(DatabaseManager.class, "instance");
         resetStatic(DatabaseRenvirioSQLiteHelper.class, "instance");
+        resetStatic(LocalBroadcastManager.class, "mInstance");
+        resetStatic(AppRate.class, "singleton");
         HTTPRequestClientImpl.COOKIES.getCookieStore().removeAll();
         app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
@@ -177,6 +184,7 @@ public abstract class AppTestCase {
 
     /** Launches the next activity the given one started. */
     protected static <T extends Activity> T next(Activity from) throws Exception {
+        shadowOf(Looper.getMainLooper()).idle();
         Intent intent = shadowOf(from).getNextStartedActivity();
         if (intent == null) {
             fail(from.getClass().getSimpleName() + " started no activity");
@@ -250,6 +258,23 @@ public abstract class AppTestCase {
                 .putExtra("CONNECTION_CHANGE_RECEIVER_MESSAGE", message));
     }
 
+    /** A system broadcast, delivered to the receivers of the manifest. */
+    protected void broadcast(Intent intent) {
+        app.sendBroadcast(intent);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The intent with which the app started a service of this class. */
+    protected Intent startedService(Class<?> service) {
+        for (Intent intent; (intent = shadowOf(app).getNextStartedService()) != null; ) {
+            if (intent.getComponent().getClassName().equals(service.getName())) {
+                return intent;
+            }
+        }
+        fail(service.getSimpleName() + " was not started");
+        return null;
+    }
+
     /** The message of the dialog shown last, or null. */
     protected static String latestDialogMessage() {
         Dialog dialog = ShadowDialog.getLatestDialog();
@@ -258,6 +283,24 @@ public abstract class AppTestCase {
         }
         TextView message = dialog.findViewById(android.R.id.message);
         return message == null ? null : message.getText().toString();
+    }
+
+    /** The events the analytics library has stored to send. */
+    protected String trackedEvents() {
+        File database = app.getDatabasePath("mixpanel");
+        if (!database.exists()) {
+            return "";
+        }
+        StringBuilder events = new StringBuilder();
+        try (SQLiteDatabase db = SQLiteDatabase.openDatabase(database.getPath(), null, SQLiteDatabase.OPEN_READONLY);
+             Cursor cursor = db.rawQuery("SELECT data FROM events", null)) {
+            while (cursor.moveToNext()) {
+                events.append(cursor.getString(0));
+            }
+        } catch (RuntimeException e) {
+            return "";
+        }
+        return events.toString();
     }
 
     /** A private field of the app's, read as a test may. */

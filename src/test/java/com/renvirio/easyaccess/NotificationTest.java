@@ -1,0 +1,83 @@
+package com.renvirio.easyaccess;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+
+import com.renvirio.easyaccess.background.services.pushnotification.ForgetWifiToNotifyService;
+import com.renvirio.easyaccess.background.services.pushnotification.PushNotificationService;
+import com.renvirio.easyaccess.framework.data.preferences.Preferences;
+import com.renvirio.easyaccess.framework.notifications.PushNotifications;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+public class NotificationTest extends AppTestCase {
+
+    private final Intent connectivityChange = new Intent(ConnectivityManager.CONNECTIVITY_ACTION)
+            .putExtra(ConnectivityManager.EXTRA_NETWORK_TYPE, ConnectivityManager.TYPE_WIFI);
+
+    @Test
+    public void unregisteredWifiIsNotifiedUntilSkippedOrLeft() throws Exception {
+        openSession();
+        Robolectric.buildService(PushNotificationService.class, startedService(PushNotificationService.class))
+                .create().startCommand(0, 1);
+        joinWifi("CornerShop");
+        sendConnectionMessage("CONNECTION_CHANGE_RECEIVER_CONNECTED_TO_WIFI");
+        waitFor("the notification", () -> notification() != null);
+        Notification notification = notification();
+        assertEquals(app.getString(R.string.app_name), notification.extras.getString(Notification.EXTRA_TITLE));
+        assertEquals(app.getString(R.string.card_add_wifi_info_message),
+                notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+        assertEquals(app.getString(R.string.card_add_wifi_info_skip), notification.actions[0].title.toString());
+        assertEquals(app.getString(R.string.card_add_wifi_info_add_wifi), notification.actions[1].title.toString());
+
+        Intent skip = shadowOf(notification.actions[0].actionIntent).getSavedIntent();
+        Robolectric.buildService(ForgetWifiToNotifyService.class, skip).create().startCommand(0, 1);
+        assertNull(notification());
+        broadcast(connectivityChange);
+        Thread.sleep(500);
+        waitFor("the skipped network", () -> true);
+        assertNull("not offered again", notification());
+
+        joinWifi("Bakery");
+        leaveWifi(true);
+        broadcast(connectivityChange);
+        joinWifi("Bakery");
+        broadcast(connectivityChange);
+        waitFor("the notification", () -> notification() != null);
+        leaveWifi(true);
+        broadcast(connectivityChange);
+        assertNull("removed on a disconnect", notification());
+    }
+
+    @Test
+    public void noNotificationForASkippedNetworkOrWhenSwitchedOff() throws Exception {
+        openSession();
+        Robolectric.buildService(ForgetWifiToNotifyService.class,
+                new Intent(app, ForgetWifiToNotifyService.class).putExtra("ssid", "Kiosk")).create().startCommand(0, 1);
+        joinWifi("Kiosk");
+        broadcast(connectivityChange);
+        Thread.sleep(500);
+        waitFor("the receiver", () -> true);
+        assertNull(notification());
+
+        new Preferences(app).setPushNotificationsActive(false);
+        leaveWifi(true);
+        broadcast(connectivityChange);
+        joinWifi("Newsstand");
+        broadcast(connectivityChange);
+        Thread.sleep(500);
+        waitFor("the receiver", () -> true);
+        assertNull(notification());
+    }
+
+    private Notification notification() {
+        return shadowOf(app.getSystemService(NotificationManager.class)).getNotification(PushNotifications.NOTIFICATION_ID);
+    }
+}
