@@ -1,0 +1,107 @@
+package com.renvirio.easyaccess;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.database.Cursor;
+
+import com.renvirio.easyaccess.framework.data.preferences.Preferences;
+import com.renvirio.easyaccess.framework.database.DatabaseRenvirioSQLiteHelper;
+import com.renvirio.easyaccess.framework.request.http.callers.DoGetImpl;
+import com.renvirio.easyaccess.framework.request.http.request.HTTPRequestClientImpl;
+import com.renvirio.easyaccess.model.wifi.WiFiGlobe;
+import com.renvirio.easyaccess.repository.wifispots.RepositoryWiFiSpotsFromWorld;
+import com.renvirio.easyaccess.repository.wifispots.RepositoryWiFiSpotsFromWorldImpl;
+
+import org.junit.Test;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+
+public class RepositoryTest extends AppTestCase {
+
+    @Test
+    public void worldListIsKeptForADay() throws Exception {
+        openSession();
+        addSpot("Mole", "MoleNet", 45.0703, 7.6869);
+        Preferences preferences = new Preferences(app);
+        RepositoryWiFiSpotsFromWorld world = new RepositoryWiFiSpotsFromWorldImpl(app, preferences,
+                new DoGetImpl(new HTTPRequestClientImpl(app)));
+
+        assertEquals("server", fetch(world, null));
+        assertEquals(1, requests.size() - 2);
+        waitFor("the file", () -> new File(app.getFilesDir(), "WifiWorldSpots.data").exists());
+        long expiry = preferences.getWifiWorldTimeStamp();
+        assertTrue(expiry > System.currentTimeMillis() / 1000 + 86000);
+
+        List<WiFiGlobe> held = new ArrayList<>();
+        held.add(new WiFiGlobe("1", "2"));
+        assertEquals("held", fetch(world, held));
+        assertEquals("file", fetch(world, null));
+        assertEquals(1, requests.size() - 2);
+
+        preferences.saveWifiWorldTimeStamp(System.currentTimeMillis() / 1000 - 1);
+        assertEquals("server", fetch(world, held));
+        assertEquals(2, requests.size() - 2);
+    }
+
+    @Test
+    public void replyCodesReachTheirCallbacks() throws Exception {
+        String[][] cases = {
+                {"200 [1]", "[1]"}, {"200 ", "null"}, {"304 ", "not modified"}, {"401 ", "unauthorized"},
+                {"409 ", "exists"}, {"400 ", "invalid"}, {"422 ", "invalid"}, {"500 ", "failure"}};
+        for (String[] reply : cases) {
+            cannedReplies.put("wifi/world", reply[0]);
+            assertEquals(reply[0], reply[1], call("GET", "wifi/world", ""));
+        }
+        assertEquals("unauthorized", call("POST", "wifi/near", "[{\"tile_x\":1,\"tile_y\":1}]"));
+    }
+
+    @Test
+    public void getDataRunsAQueryAndReportsItsOutcome() {
+        DatabaseRenvirioSQLiteHelper helper = DatabaseRenvirioSQLiteHelper.getInstance(app);
+        helper.getWritableDatabase().execSQL("INSERT INTO notifications (wifi_ssid) VALUES ('LibraryNet')");
+
+        List<Cursor> good = helper.getData("SELECT wifi_ssid FROM notifications");
+        assertEquals("LibraryNet", good.get(0).getString(0));
+        assertTrue(good.get(1).moveToFirst());
+        assertEquals("Success", good.get(1).getString(0));
+
+        List<Cursor> bad = helper.getData("SELECT nothing FROM nowhere");
+        assertNull(bad.get(0));
+        assertTrue(bad.get(1).moveToFirst());
+        assertTrue(bad.get(1).getString(0).contains("nowhere"));
+    }
+
+    /** Where the repository took the list from: the server, the held list or the file. */
+    private String fetch(RepositoryWiFiSpotsFromWorld world, List<WiFiGlobe> held) throws Exception {
+        final String[] source = new String[1];
+        final CountDownLatch done = new CountDownLatch(1);
+        final int before = requests.size();
+        world.execute(held, new RepositoryWiFiSpotsFromWorld.CallbackGetAll() {
+            @Override
+            public void onSuccess(List<WiFiGlobe> wifiSpots) {
+                source[0] = requests.size() > before ? "server" : "file";
+                done.countDown();
+            }
+
+            @Override
+            public void onFailure() {
+                source[0] = "failure";
+                done.countDown();
+            }
+
+            @Override
+            public void onNothingToUpdate(List<WiFiGlobe> listWiFiGlobes) {
+                source[0] = listWiFiGlobes == held ? "held" : "other";
+                done.countDown();
+            }
+        });
+        done.await(10, TimeUnit.SECONDS);
+        return source[0];
+    }
+}
