@@ -87,6 +87,7 @@ public class AddWifiTest extends AppTestCase {
                     + spot.getInt(2) + "|" + spot.getInt(3));
         }
         assertEquals(0, shadowOf(app.getSystemService(NotificationManager.class)).size());
+        waitFor("the analytics event", () -> trackedEvents().contains("Wifi added"));
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
         assertTrue(next(place) instanceof SpotsMapActivity);
     }

@@ -2,7 +2,6 @@ package com.renvirio.easyaccess;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -117,7 +116,8 @@ public class MapTest extends AppTestCase {
     @Test
     public void selectingASpotShowsItsCardAndConnectConfiguresTheNetwork() throws Exception {
         openSession();
-        int id = addSpot("Alfama", "AlfamaNet", 38.7223, -9.1393);
+        int id = new org.json.JSONObject(call("POST", "wifi/new", "name=Alfama&wifi_ssid=AlfamaNet"
+                + "&wifi_password=secret&latitude=38.7223&longitude=-9.1393&address=Rua Augusta 1")).getInt("id");
         setDeviceLocation(38.7226, -9.1393);
         SpotsMapActivity map = openMap();
         waitFor("the spot", () -> markers(map).contains("38.7223,-9.1393"));
@@ -125,6 +125,7 @@ public class MapTest extends AppTestCase {
         View card = map.findViewById(R.id.map_wifispot_info_banner);
         assertEquals(View.VISIBLE, card.getVisibility());
         assertEquals("Alfama", text(card, R.id.wifispot_info_title));
+        assertEquals("Rua Augusta 1", text(card, R.id.wifispot_info_address));
         assertEquals("30 m", text(card, R.id.wifispot_info_distance));
         assertEquals(WifiSpotItem.WIFISPOT_AVAILABLE_SELECTED, item.getItemStatus());
 

@@ -13,6 +13,7 @@ import com.renvirio.easyaccess.background.services.pushnotification.ForgetWifiTo
 import com.renvirio.easyaccess.background.services.pushnotification.PushNotificationService;
 import com.renvirio.easyaccess.framework.data.preferences.Preferences;
 import com.renvirio.easyaccess.framework.notifications.PushNotifications;
+import com.renvirio.easyaccess.ui.map.view.SpotsMapActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -36,6 +37,8 @@ public class NotificationTest extends AppTestCase {
                 notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
         assertEquals(app.getString(R.string.card_add_wifi_info_skip), notification.actions[0].title.toString());
         assertEquals(app.getString(R.string.card_add_wifi_info_add_wifi), notification.actions[1].title.toString());
+        assertEquals(SpotsMapActivity.class.getName(),
+                shadowOf(notification.actions[1].actionIntent).getSavedIntent().getComponent().getClassName());
 
         Intent skip = shadowOf(notification.actions[0].actionIntent).getSavedIntent();
         Robolectric.buildService(ForgetWifiToNotifyService.class, skip).create().startCommand(0, 1);

@@ -1,7 +1,6 @@
 package com.renvirio.easyaccess;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,7 +18,6 @@ import android.support.v7.app.AlertDialog;
 
 import com.renvirio.easyaccess.background.services.authenticationerror.AuthenticationErrorService;
 import com.renvirio.easyaccess.ui.map.view.SpotsMapActivity;
-import com.renvirio.easyaccess.ui.map.view.WifiSpotItem;
 import com.renvirio.easyaccess.ui.map.view.maprenders.WifiSpotItemRenderer;
 
 import org.junit.Test;
