@@ -167,6 +167,12 @@ public abstract class AppTestCase {
 
     private static final Map<Activity, ActivityController<?>> controllers = new HashMap<>();
 
+    /** Lets the app's worker threads finish what a step started, then runs the main looper. */
+    protected static void settle() throws Exception {
+        Thread.sleep(500);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** Launches the activity the intent names, as Android does. */
     @SuppressWarnings("unchecked")
     protected static <T extends Activity> T launch(Intent intent) throws Exception {

@@ -81,8 +81,7 @@ public class MapTest extends AppTestCase {
         moveCamera(offline, 40.30, -3.90, 15);
         waitFor("the pre-download message", () -> dialogsSaying(predownload) == 1);
         moveCamera(offline, 40.20, -4.10, 15);
-        Thread.sleep(500);
-        waitFor("the second tile", () -> true);
+        settle();
         assertEquals("shown once", 1, dialogsSaying(predownload));
     }
 
@@ -103,8 +102,7 @@ public class MapTest extends AppTestCase {
         moveCamera(map, -34.0, 18.5, 9);
         waitFor("the medium spots in view", () -> markers(map).size() == 3);
         moveCamera(map, -34.01, 18.51, 9.5f);
-        Thread.sleep(300);
-        waitFor("the camera", () -> true);
+        settle();
         List<String> medium = markers(map);
         Collections.sort(medium);
         assertEquals("[-34.0,18.5, -34.0004,18.5004, -34.15,18.65]", medium.toString());
@@ -194,9 +192,6 @@ public class MapTest extends AppTestCase {
 
         setAirplaneMode(true);
         leaveWifi(false);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(8));
-        map.getWindow();
-        controller(map).pause().resume();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(8));
         waitFor("the turn-on card", () -> map.getSupportFragmentManager().findFragmentById(R.id.map_add_info_banner)
                 instanceof com.renvirio.easyaccess.ui.map.cards.view.views.TurnOnWifiFragmentImpl);

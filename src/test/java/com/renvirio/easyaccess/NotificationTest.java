@@ -44,8 +44,7 @@ public class NotificationTest extends AppTestCase {
         Robolectric.buildService(ForgetWifiToNotifyService.class, skip).create().startCommand(0, 1);
         assertNull(notification());
         broadcast(connectivityChange);
-        Thread.sleep(500);
-        waitFor("the skipped network", () -> true);
+        settle();
         assertNull("not offered again", notification());
 
         joinWifi("Bakery");
@@ -66,8 +65,7 @@ public class NotificationTest extends AppTestCase {
                 new Intent(app, ForgetWifiToNotifyService.class).putExtra("ssid", "Kiosk")).create().startCommand(0, 1);
         joinWifi("Kiosk");
         broadcast(connectivityChange);
-        Thread.sleep(500);
-        waitFor("the receiver", () -> true);
+        settle();
         assertNull(notification());
 
         new Preferences(app).setPushNotificationsActive(false);
@@ -75,8 +73,7 @@ public class NotificationTest extends AppTestCase {
         broadcast(connectivityChange);
         joinWifi("Newsstand");
         broadcast(connectivityChange);
-        Thread.sleep(500);
-        waitFor("the receiver", () -> true);
+        settle();
         assertNull(notification());
     }
 
