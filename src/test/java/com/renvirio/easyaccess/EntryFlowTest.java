@@ -2,6 +2,7 @@ package com.renvirio.easyaccess;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -15,6 +16,7 @@ import android.widget.Switch;
 import com.mixpanel.android.mpmetrics.MixpanelAPI;
 import com.renvirio.easyaccess.framework.data.preferences.Preferences;
 import com.renvirio.easyaccess.framework.mixpanel.MixpanelHelperImpl;
+import com.renvirio.easyaccess.framework.request.http.request.HTTPRequestClientImpl;
 import com.renvirio.easyaccess.repository.appsession.RepositoryAppSessionInfoImpl.SessionState;
 import com.renvirio.easyaccess.ui.entry.view.EntryActivity;
 import com.renvirio.easyaccess.ui.init.InitActivity;
@@ -59,6 +61,12 @@ public class EntryFlowTest extends AppTestCase {
         assertEquals(preferences.getUserIdSaved(), mixpanel.getDistinctId());
         waitFor("the sign-up event", () -> trackedEvents().contains("\"Signup\""));
         assertTrue(next(next(entry)) instanceof SpotsMapActivity);
+
+        HTTPRequestClientImpl.COOKIES.getCookieStore().removeAll();
+        assertNotEquals("a new process keeps the session", "unauthorized", call("GET", "wifi/world", ""));
+        preferences.saveAppVersion(BuildConfig.VERSION_CODE - 1);
+        assertTrue(next(launch(new Intent(app, InitActivity.class))) instanceof EntryActivity);
+        assertEquals("unauthorized", call("GET", "wifi/world", ""));
     }
 
     @Test

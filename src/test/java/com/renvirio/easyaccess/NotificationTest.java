@@ -5,8 +5,10 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
+import android.Manifest;
 import android.app.NotificationManager;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.ConnectivityManager;
 
 import com.renvirio.easyaccess.background.services.pushnotification.ForgetWifiToNotifyService;
@@ -25,7 +27,14 @@ public class NotificationTest extends AppTestCase {
 
     @Test
     public void unregisteredWifiIsNotifiedUntilSkippedOrLeft() throws Exception {
+        assertNull("the app started without location permission", shadowOf(app).getNextStartedService());
         openSession();
+        shadowOf(app).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        SpotsMapActivity map = openMap();
+        String[] asked = shadowOf(map).getLastRequestedPermission().requestedPermissions;
+        shadowOf(app).grantPermissions(asked);
+        map.onRequestPermissionsResult(shadowOf(map).getLastRequestedPermission().requestCode, asked,
+                new int[]{PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
         Robolectric.buildService(PushNotificationService.class, startedService(PushNotificationService.class))
                 .create().startCommand(0, 1);
         joinWifi("CornerShop");
@@ -59,18 +68,9 @@ public class NotificationTest extends AppTestCase {
     }
 
     @Test
-    public void noNotificationForASkippedNetworkOrWhenSwitchedOff() throws Exception {
+    public void noNotificationWhenSwitchedOff() throws Exception {
         openSession();
-        Robolectric.buildService(ForgetWifiToNotifyService.class,
-                new Intent(app, ForgetWifiToNotifyService.class).putExtra("ssid", "Kiosk")).create().startCommand(0, 1);
-        joinWifi("Kiosk");
-        broadcast(connectivityChange);
-        settle();
-        assertNull(notification());
-
         new Preferences(app).setPushNotificationsActive(false);
-        leaveWifi(true);
-        broadcast(connectivityChange);
         joinWifi("Newsstand");
         broadcast(connectivityChange);
         settle();

@@ -1,7 +1,10 @@
 package com.renvirio.easyaccess.framework.application;
 
+import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.support.v4.content.ContextCompat;
 
 import com.renvirio.easyaccess.background.services.pushnotification.PushNotificationService;
 import com.renvirio.easyaccess.di.AppModule;
@@ -28,7 +31,11 @@ public class MyApp extends Application {
         ACRA.init(this);
         objectGraph = ObjectGraph.create(new AppModule(this));
         objectGraph.inject(this);
-        startService(new Intent(this, PushNotificationService.class));
+        // The service asks for location updates, which throws without the permission; the map
+        // starts it once the user grants it there.
+        if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
+            startService(new Intent(this, PushNotificationService.class));
+        }
     }
 
     /**

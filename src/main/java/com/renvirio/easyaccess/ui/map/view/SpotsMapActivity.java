@@ -55,6 +55,7 @@ import com.google.maps.android.clustering.Cluster;
 import com.google.maps.android.clustering.ClusterManager;
 import com.google.maps.android.clustering.algo.GridBasedAlgorithm;
 import com.renvirio.easyaccess.R;
+import com.renvirio.easyaccess.background.services.pushnotification.PushNotificationService;
 import com.renvirio.easyaccess.framework.exceptions.MyFormatException;
 import com.renvirio.easyaccess.framework.exceptions.MyWifiException;
 import com.renvirio.easyaccess.framework.utils.LogsInDebugMode;
@@ -202,8 +203,16 @@ public class SpotsMapActivity extends BaseDaggerActivity implements GoogleApiCli
 	/**
 	 * Codes 100, 101 and 102 match the requests made from onMapReady, onConnected and
 	 * startLocationUpdates. grantResults[0] is fine location, the first permission asked for.
+	 * A request made while another is open is answered with no results; the open one decides.
+	 * Once it is granted, the notification service that the app's start left out can run.
 	 */
 	@Override public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+		if (grantResults.length == 0) {
+			return;
+		}
+		if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+			startService(new Intent(this, PushNotificationService.class));
+		}
 		switch (requestCode) {
 			case 100:
 				if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {

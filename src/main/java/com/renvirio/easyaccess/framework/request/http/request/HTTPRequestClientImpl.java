@@ -1,6 +1,7 @@
 package com.renvirio.easyaccess.framework.request.http.request;
 
 import android.content.Context;
+import android.content.SharedPreferences;
 
 import com.renvirio.easyaccess.BuildConfig;
 import com.renvirio.easyaccess.di.ApplicationContext;
@@ -15,6 +16,7 @@ import java.net.CookiePolicy;
 import java.net.HttpURLConnection;
 import java.net.URI;
 import java.nio.charset.StandardCharsets;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -27,15 +29,21 @@ import javax.inject.Inject;
 public class HTTPRequestClientImpl implements HTTPRequestClient {
 
     /**
-     * The cookies the server sets, the session cookie of sign-in among them, kept for the whole
-     * process and sent back with every request.
+     * The cookies the server sets, the session cookie of sign-in among them, sent back with every
+     * request. A new process takes them again from the preferences file COOKIES_FILE.
      */
     public static final CookieManager COOKIES = new CookieManager(null, CookiePolicy.ACCEPT_ALL);
 
+    /** Per cookie name, the address that set it and its Set-Cookie line. */
+    public static final String COOKIES_FILE = "cookies";
+
     private static final String TAG = "HTTPRequestClientImpl";
+
+    private final SharedPreferences savedCookies;
 
     @Inject
     public HTTPRequestClientImpl(@ApplicationContext Context context) {
+        savedCookies = context.getSharedPreferences(COOKIES_FILE, Context.MODE_PRIVATE);
     }
 
     @Override
@@ -58,6 +66,7 @@ public class HTTPRequestClientImpl implements HTTPRequestClient {
             connection.setRequestMethod(method);
             connection.setConnectTimeout(15000);
             connection.setReadTimeout(15000);
+            restoreCookies();
             Map<String, List<String>> cookies = COOKIES.get(uri, new HashMap<String, List<String>>());
             for (Map.Entry<String, List<String>> header : cookies.entrySet()) {
                 for (String value : header.getValue()) {
@@ -74,7 +83,7 @@ public class HTTPRequestClientImpl implements HTTPRequestClient {
                 }
             }
             code = connection.getResponseCode();
-            COOKIES.put(uri, connection.getHeaderFields());
+            saveCookies(uri, connection.getHeaderFields());
             reply = read(code >= 400 ? connection.getErrorStream() : connection.getInputStream());
             connection.disconnect();
         } catch (IOException e) {
@@ -83,6 +92,31 @@ public class HTTPRequestClientImpl implements HTTPRequestClient {
             return;
         }
         answer(code, reply, callback);
+    }
+
+    private void restoreCookies() throws IOException {
+        synchronized (COOKIES) {
+            if (COOKIES.getCookieStore().getCookies().isEmpty()) {
+                for (Object saved : savedCookies.getAll().values()) {
+                    String[] line = ((String) saved).split(" ", 2);
+                    COOKIES.put(URI.create(line[0]),
+                            Collections.singletonMap("Set-Cookie", Collections.singletonList(line[1])));
+                }
+            }
+        }
+    }
+
+    private void saveCookies(URI uri, Map<String, List<String>> headers) throws IOException {
+        COOKIES.put(uri, headers);
+        SharedPreferences.Editor editor = savedCookies.edit();
+        for (Map.Entry<String, List<String>> header : headers.entrySet()) {
+            if ("Set-Cookie".equalsIgnoreCase(header.getKey())) {
+                for (String line : header.getValue()) {
+                    editor.putString(line.substring(0, line.indexOf('=')).trim(), uri + " " + line);
+                }
+            }
+        }
+        editor.apply();
     }
 
     private static void answer(int code, String reply, Callback callback) {
