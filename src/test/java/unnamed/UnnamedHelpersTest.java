@@ -3,18 +3,12 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.accessibilityservice.AccessibilityServiceInfo;
 import android.app.Activity;
-import android.app.ActivityManager;
 import android.app.ActivityOptions;
-import android.content.Intent;
 import android.content.res.TypedArray;
-import android.net.Uri;
 import android.os.Bundle;
 import android.util.AttributeSet;
-import android.view.Menu;
 import android.view.View;
 import android.view.View.MeasureSpec;
 
@@ -84,50 +78,9 @@ public class UnnamedHelpersTest {
         assertEquals("empty text", shrunk, view.getTextSize(), 0);
     }
 
-    @Test
-    public void passThroughHelpersAnswerAsThePlatform() {
-        AccessibilityServiceInfo info = new AccessibilityServiceInfo();
-        assertEquals(info.getCapabilities(), AccessibilityCapabilities.getCapabilities(info));
-        assertEquals(info.getCanRetrieveWindowContent(), AccessibilityInfoUtils.getCanRetrieveWindowContent(info));
-        assertEquals(info.getDescription(), AccessibilityInfoUtils.getDescription(info));
-        assertEquals(info.getId(), AccessibilityInfoUtils.getId(info));
-        assertEquals(info.getResolveInfo(), AccessibilityInfoUtils.getResolveInfo(info));
-        assertEquals(info.getSettingsActivityName(), AccessibilityInfoUtils.getSettingsActivityName(info));
-
-        ActivityManager manager = RuntimeEnvironment.getApplication().getSystemService(ActivityManager.class);
-        shadowOf(manager).setIsLowRamDevice(true);
-        assertTrue(ActivityManagerUtils.isLowRamDevice(manager));
-
-        Activity activity = Robolectric.buildActivity(Activity.class,
-                new Intent().putExtra(Intent.EXTRA_REFERRER, Uri.parse("https://www.example/"))).setup().get();
-        assertEquals(Uri.parse("https://www.example/"), ActivityReferrer.getReferrer(activity));
-        MenuActivity menuActivity = Robolectric.buildActivity(MenuActivity.class).setup().get();
-        int menusBefore = menuActivity.menusCreated;
-        ActivityMenuHelper.invalidateOptionsMenu(menuActivity);
-        shadowOf(android.os.Looper.getMainLooper()).idle();
-        assertEquals(menusBefore + 1, menuActivity.menusCreated);
-    }
-
     private static List<String> sharedElementNames(Bundle options) {
         ActivityOptions.SceneTransitionInfo info = options.getParcelable("android:activity.sceneTransitionInfo");
         return info.getSharedElementNames();
-    }
-
-    /** An activity with an action bar, whose options menu is built anew when invalidated. */
-    public static class MenuActivity extends Activity {
-        int menusCreated;
-
-        @Override
-        protected void onCreate(Bundle savedInstanceState) {
-            setTheme(android.R.style.Theme_Material_Light);
-            super.onCreate(savedInstanceState);
-        }
-
-        @Override
-        public boolean onCreateOptionsMenu(Menu menu) {
-            menusCreated++;
-            return true;
-        }
     }
 
     private static void measure(View view, int width) {

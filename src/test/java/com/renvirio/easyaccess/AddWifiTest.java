@@ -81,7 +81,7 @@ public class AddWifiTest extends AppTestCase {
         assertTrue(requests.contains("POST /wifi/new name=Cafe Nou&wifi_ssid=GironaCafe&wifi_password=key123"
                 + "&latitude=41.9794&longitude=2.8214&address=Carrer Nou 1&city=Girona&country=ES&zip_code=17001"));
         try (Cursor spot = DatabaseRenvirioSQLiteHelper.getInstance(app).getReadableDatabase().rawQuery(
-                "SELECT name, address, tile_x, tile_y FROM wifispots WHERE wifi_ssid = 'GironaCafe'", null)) {
+                "SELECT name, address, tile_x, tile_y FROM wifispots WHERE wifi_ssid = ?", new String[]{"GironaCafe"})) {
             assertTrue(spot.moveToFirst());
             assertEquals("Cafe Nou|Carrer Nou 1|2080|1520", spot.getString(0) + "|" + spot.getString(1) + "|"
                     + spot.getInt(2) + "|" + spot.getInt(3));

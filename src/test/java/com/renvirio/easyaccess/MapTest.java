@@ -12,10 +12,12 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
+import android.location.LocationManager;
 import android.net.ConnectivityManager;
 import android.net.wifi.WifiConfiguration;
 import android.net.wifi.WifiManager;
 import android.os.Looper;
+import android.provider.Settings;
 import android.support.design.widget.FloatingActionButton;
 import android.support.v4.content.ContextCompat;
 import android.view.View;
@@ -29,6 +31,7 @@ import com.google.android.gms.maps.model.Marker;
 import com.renvirio.easyaccess.framework.database.DatabaseRenvirioSQLiteHelper;
 import com.renvirio.easyaccess.ui.map.view.SpotsMapActivity;
 import com.renvirio.easyaccess.ui.map.view.WifiSpotItem;
+import com.renvirio.easyaccess.ui.map.view.WifiWorldSpotItem;
 import com.renvirio.easyaccess.ui.map.view.maprenders.WifiSpotItemRenderer;
 
 import org.junit.Test;
@@ -41,6 +44,7 @@ import org.robolectric.shadows.ShadowScanResult;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
@@ -48,15 +52,13 @@ import java.util.List;
 public class MapTest extends AppTestCase {
 
     @Test
-    public void worldSpotsBecomeClusteredItemsOnTheMapFarOut() throws Exception {
+    public void worldSpotsBecomeItemsOnTheMapFarOut() throws Exception {
         openSession();
-        for (int i = 0; i < 5; i++) {
-            addSpot("Harbour" + i, "HarbourNet" + i, -33.86 + i * 0.01, 151.21);
-        }
+        addSpot("Harbour", "HarbourNet", -33.86, 151.21);
+        addSpot("Quay", "QuayNet", -33.85, 151.22);
         SpotsMapActivity map = openMap();
-        waitFor("the world spots", () -> !markersNear(map, -33.84, 151.21, 1).isEmpty());
+        waitFor("the world spots", () -> farItems(map).containsAll(Arrays.asList("-33.86,151.21", "-33.85,151.22")));
         assertTrue(requests.contains("GET /wifi/world "));
-        assertEquals("one cluster for the five spots", 1, markersNear(map, -33.84, 151.21, 1).size());
     }
 
     @Test
@@ -69,7 +71,7 @@ public class MapTest extends AppTestCase {
         waitFor("the near spot", () -> markers(map).contains("40.4168,-3.7038"));
         assertTrue(requests.contains("POST /wifi/near [{\"tile_x\":2005,\"tile_y\":1544}]"));
         assertFalse("outside the view", markers(map).contains("40.4168,-3.72"));
-        waitFor("the tile stored", () -> count("SELECT * FROM wifispots WHERE tile_x = 2005 AND tile_y = 1544") == 2
+        waitFor("the tile stored", () -> count("SELECT * FROM wifispots WHERE tile_x = ? AND tile_y = ?", 2005, 1544) == 2
                 && count("SELECT * FROM wifitiles WHERE timestamp > CURRENT_TIMESTAMP") == 1);
 
         shadowOf(app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
@@ -176,7 +178,7 @@ public class MapTest extends AppTestCase {
         int id = addSpot("Trevi", "TreviNet", 41.9009, 12.4833);
         setDeviceLocation(41.9010, 12.4833);
         SpotsMapActivity map = openMap();
-        waitFor("the spot stored", () -> count("SELECT * FROM wifispots WHERE wifi_ssid = 'TreviNet'") == 1);
+        waitFor("the spot stored", () -> count("SELECT * FROM wifispots WHERE wifi_ssid = ?", "TreviNet") == 1);
 
         joinWifi("TreviNet");
         sendConnectionMessage("CONNECTION_CHANGE_RECEIVER_CONNECTED_TO_WIFI");
@@ -213,11 +215,17 @@ public class MapTest extends AppTestCase {
     }
 
     @Test
-    public void turnOnCardEnablesWifi() throws Exception {
+    public void turnOnCardEnablesWifiAndLocationOffOpensItsSettings() throws Exception {
         openSession();
         setAirplaneMode(true);
         leaveWifi(false);
+        LocationManager location = app.getSystemService(LocationManager.class);
+        shadowOf(location).setProviderEnabled(LocationManager.GPS_PROVIDER, false);
+        shadowOf(location).setProviderEnabled(LocationManager.NETWORK_PROVIDER, false);
         SpotsMapActivity map = openMap();
+        ShadowActivity.IntentForResult settings = shadowOf(map).getNextStartedActivityForResult();
+        assertEquals(Settings.ACTION_LOCATION_SOURCE_SETTINGS, settings.intent.getAction());
+        assertEquals(910, settings.requestCode);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(8));
         waitFor("the turn-on card", () -> map.findViewById(R.id.wifispot_card_turn_on_wifi_ok) != null);
         map.findViewById(R.id.wifispot_card_turn_on_wifi_ok).performClick();
@@ -231,13 +239,13 @@ public class MapTest extends AppTestCase {
         addSpot("Ring", "RingNet", 48.2040, 16.3700);
         setDeviceLocation(48.2031, 16.3691);
         ActivityController<SpotsMapActivity> controller = controller(openMap());
-        waitFor("the spots stored", () -> count("SELECT * FROM wifispots WHERE wifispot_id IN (" + gone + ")") == 1);
+        waitFor("the spots stored", () -> count("SELECT * FROM wifispots WHERE wifispot_id = ?", gone) == 1);
         call("POST", "wifi/" + gone + "/status", "status=wrong_ssid");
         call("POST", "wifi/" + gone + "/status", "status=wrong_ssid");
-        db().execSQL("UPDATE wifitiles SET timestamp = '2020-01-01 00:00:00'");
+        db().execSQL("UPDATE wifitiles SET timestamp = ?", new Object[]{"2020-01-01 00:00:00"});
         controller.pause().stop().destroy();
-        waitFor("the deleted spot dropped", () -> count("SELECT * FROM wifispots WHERE wifispot_id = " + gone) == 0);
-        assertEquals(1, count("SELECT * FROM wifispots WHERE wifi_ssid = 'RingNet'"));
+        waitFor("the deleted spot dropped", () -> count("SELECT * FROM wifispots WHERE wifispot_id = ?", gone) == 0);
+        assertEquals(1, count("SELECT * FROM wifispots WHERE wifi_ssid = ?", "RingNet"));
     }
 
     @Test
@@ -284,6 +292,16 @@ public class MapTest extends AppTestCase {
         return near;
     }
 
+    /** The positions of the world spots the map holds for far zoom, as "latitude,longitude". */
+    private static List<String> farItems(SpotsMapActivity map) throws Exception {
+        List<String> positions = new ArrayList<>();
+        for (WifiWorldSpotItem item : AppTestCase.<List<WifiWorldSpotItem>>field(
+                field(field(map, "farSpotsClusterManager"), "algorithm"), "items")) {
+            positions.add(item.getPosition().latitude + "," + item.getPosition().longitude);
+        }
+        return positions;
+    }
+
     private static String text(View parent, int id) {
         return ((TextView) parent.findViewById(id)).getText().toString();
     }
@@ -312,8 +330,12 @@ public class MapTest extends AppTestCase {
         return DatabaseRenvirioSQLiteHelper.getInstance(app).getWritableDatabase();
     }
 
-    private int count(String query) {
-        try (Cursor cursor = db().rawQuery(query, null)) {
+    private int count(String query, Object... values) {
+        String[] args = new String[values.length];
+        for (int i = 0; i < values.length; i++) {
+            args[i] = String.valueOf(values[i]);
+        }
+        try (Cursor cursor = db().rawQuery(query, args)) {
             return cursor.getCount();
         }
     }

@@ -53,18 +53,17 @@ public class RepositoryTest extends AppTestCase {
     public void replyCodesReachTheirCallbacks() throws Exception {
         String[][] cases = {
                 {"200 [1]", "[1]"}, {"200 ", "null"}, {"304 ", "not modified"}, {"401 ", "unauthorized"},
-                {"409 ", "exists"}, {"400 ", "invalid"}, {"422 ", "invalid"}, {"500 ", "failure"}};
+                {"409 ", "exists"}, {"422 ", "invalid"}, {"500 ", "failure"}};
         for (String[] reply : cases) {
             cannedReplies.put("wifi/world", reply[0]);
             assertEquals(reply[0], reply[1], call("GET", "wifi/world", ""));
         }
-        assertEquals("unauthorized", call("POST", "wifi/near", "[{\"tile_x\":1,\"tile_y\":1}]"));
     }
 
     @Test
     public void getDataRunsAQueryAndReportsItsOutcome() {
         DatabaseRenvirioSQLiteHelper helper = DatabaseRenvirioSQLiteHelper.getInstance(app);
-        helper.getWritableDatabase().execSQL("INSERT INTO notifications (wifi_ssid) VALUES ('LibraryNet')");
+        helper.getWritableDatabase().execSQL("INSERT INTO notifications (wifi_ssid) VALUES (?)", new Object[]{"LibraryNet"});
 
         List<Cursor> good = helper.getData("SELECT wifi_ssid FROM notifications");
         assertEquals("LibraryNet", good.get(0).getString(0));

@@ -69,10 +69,14 @@ public final class LocationServices {
     }
 
     public static final class Settings {
-        /** The stand-in device always satisfies the request. */
+        /** Satisfied while the GPS or the network provider is on; else the user has to turn one on. */
         public PendingResult<LocationSettingsResult> checkLocationSettings(GoogleApiClient client, LocationSettingsRequest request) {
-            return new PendingResult<>(new LocationSettingsResult(
-                    new Status(LocationSettingsStatusCodes.SUCCESS, "SUCCESS")));
+            LocationManager manager = FusedLocation.manager(client);
+            boolean on = manager.isProviderEnabled(LocationManager.GPS_PROVIDER)
+                    || manager.isProviderEnabled(LocationManager.NETWORK_PROVIDER);
+            return new PendingResult<>(new LocationSettingsResult(on
+                    ? new Status(LocationSettingsStatusCodes.SUCCESS, "SUCCESS")
+                    : new Status(LocationSettingsStatusCodes.RESOLUTION_REQUIRED, "RESOLUTION_REQUIRED")));
         }
     }
 }

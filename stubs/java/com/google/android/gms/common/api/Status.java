@@ -2,7 +2,9 @@
 package com.google.android.gms.common.api;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.content.IntentSender;
+import android.provider.Settings;
 
 public class Status implements Result {
     private final int statusCode;
@@ -21,8 +23,9 @@ public class Status implements Result {
         return statusMessage;
     }
 
+    /** The only resolution asked for here: the device's location settings screen. */
     public void startResolutionForResult(Activity activity, int requestCode) throws IntentSender.SendIntentException {
-        throw new IntentSender.SendIntentException(statusMessage);
+        activity.startActivityForResult(new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS), requestCode);
     }
 
     @Override
