@@ -55,6 +55,7 @@ public class RepositoryNotificationsImpl implements RepositoryNotifications {
 
         // Check if table exists
         if (!RepositoryWifiUtils.isTableExisting("notifications", database)) {
+            DatabaseManager.getInstance().closeDatabase();
             callback.notInDatabase();
             return;
         }
@@ -69,7 +70,10 @@ public class RepositoryNotificationsImpl implements RepositoryNotifications {
         );
 
         // Any matching row counts as present, and the callback runs synchronously.
-        if (c.getCount() > 0) {
+        int count = c.getCount();
+        c.close();
+        DatabaseManager.getInstance().closeDatabase();
+        if (count > 0) {
             callback.inDatabase();
         } else {
             callback.notInDatabase();

@@ -185,16 +185,19 @@ public class RepositoryWiFiSpotsFromWorldImpl implements RepositoryWiFiSpotsFrom
             while ((line = bufferedReader.readLine()) != null) {
                 sb.append(line);
             }
+            bufferedReader.close();
             JSONArray worldSpotsJson = new JSONArray(sb.toString());
             globesList = ConverterUtils.convertJSONArrayInWifiGlobeList(worldSpotsJson);
         } catch (IOException e) {
             ACRA.getErrorReporter().handleSilentException(new MyFormatException(e.getMessage()));
             LogsInDebugMode.error("RepositoryWiFiSpotsFromWorldImpl", "No ha sido posible cargar los puntos");
             callback.onFailure();
+            return;
         } catch (JSONException e) {
             ACRA.getErrorReporter().handleSilentException(new MyFormatException(e.getMessage()));
             LogsInDebugMode.error("RepositoryWiFiSpotsFromWorldImpl", "No ha sido posible cargar los puntos");
             callback.onFailure();
+            return;
         }
         callback.onSuccess(globesList);
     }

@@ -174,6 +174,7 @@ public class RepositoryWiFiSpotsImpl implements RepositoryWiFiSpots {
             @Override
             public void onInvalidFieldValues() {
                 ACRA.getErrorReporter().handleSilentException(new MyEventException("Error Invalid Values"));
+                callback.onFailure();
             }
 
             @Override
@@ -228,6 +229,7 @@ public class RepositoryWiFiSpotsImpl implements RepositoryWiFiSpots {
                 String msgError = "Error WiFi Already Exists in server";
                 LogsInDebugMode.error(TAG, msgError);
                 ACRA.getErrorReporter().handleSilentException(new MyEventException(msgError + ": "));
+                callback.onFailure();
             }
         });
 
@@ -270,7 +272,11 @@ public class RepositoryWiFiSpotsImpl implements RepositoryWiFiSpots {
         DatabaseManager.initializeInstance(DatabaseRenvirioSQLiteHelper.getInstance(context));
         SQLiteDatabase db = DatabaseManager.getInstance().openDatabase();
 
-        if (!RepositoryWifiUtils.isTableExisting("wifispots", db)) callback.onFailure();
+        if (!RepositoryWifiUtils.isTableExisting("wifispots", db)) {
+            DatabaseManager.getInstance().closeDatabase();
+            callback.onFailure();
+            return;
+        }
 
         // CAST gives the columns REAL affinity, so the bound string arguments are converted to
         // numbers and compared numerically. As text, "10.5" would sort before "9.0".
@@ -328,6 +334,7 @@ public class RepositoryWiFiSpotsImpl implements RepositoryWiFiSpots {
                 LogsInDebugMode.log(TAG, "Returned insert venue: " + dbInsertStatus);
 
             }
+            DatabaseManager.getInstance().closeDatabase();
         }
         preferences.saveDBIsBusy("false");
     }
@@ -359,7 +366,11 @@ public class RepositoryWiFiSpotsImpl implements RepositoryWiFiSpots {
         DatabaseManager.initializeInstance(DatabaseRenvirioSQLiteHelper.getInstance(context));
         SQLiteDatabase db = DatabaseManager.getInstance().openDatabase();
 
-        if (!RepositoryWifiUtils.isTableExisting("wifispots", db)) callback.onFailure();
+        if (!RepositoryWifiUtils.isTableExisting("wifispots", db)) {
+            DatabaseManager.getInstance().closeDatabase();
+            callback.onFailure();
+            return;
+        }
 
         Cursor queryCursor = db.query("wifispots", projection,
                 "wifi_ssid = ?", selectionArgs, null, null, null);
@@ -433,6 +444,8 @@ public class RepositoryWiFiSpotsImpl implements RepositoryWiFiSpots {
         if (!RepositoryWifiUtils.isTableExisting("wifispots", db)) {
             // Reported silently through ACRA so this background job does not crash the app.
             ACRA.getErrorReporter().handleSilentException(new MyEventException("Error opening DB in Background: <deleteWifiSpotsById>"));
+            DatabaseManager.getInstance().closeDatabase();
+            return;
         }
 
         for (String id : idToRemove){
@@ -441,6 +454,7 @@ public class RepositoryWiFiSpotsImpl implements RepositoryWiFiSpots {
                 totalRowsDeleted++;
             }
         }
+        DatabaseManager.getInstance().closeDatabase();
         LogsInDebugMode.log(TAG, "RowsToDelete: " + totalRowsToDelete + " - RowsDeleted: " + totalRowsDeleted);
     }
 

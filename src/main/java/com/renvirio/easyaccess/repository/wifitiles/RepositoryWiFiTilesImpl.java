@@ -75,7 +75,9 @@ public class RepositoryWiFiTilesImpl implements RepositoryWiFiTiles {
 
         // A missing table means the tile is not stored.
         if(!RepositoryWifiUtils.isTableExisting("wifitiles", dbRead)){
+            DatabaseManager.getInstance().closeDatabase();
             callback.notInDatabase();
+            return;
         }
 
         Cursor cursor = dbRead.query(
@@ -89,7 +91,10 @@ public class RepositoryWiFiTilesImpl implements RepositoryWiFiTiles {
         );
 
         // Only the row count is used; the projected column values are never read.
-        if(cursor.getCount() > 0){
+        int count = cursor.getCount();
+        cursor.close();
+        DatabaseManager.getInstance().closeDatabase();
+        if(count > 0){
             callback.inDatabase();
         } else {
             callback.notInDatabase();
@@ -109,6 +114,7 @@ public class RepositoryWiFiTilesImpl implements RepositoryWiFiTiles {
 
         if(tiles.size() == 0){
             callback.allInDatabase();
+            return;
         } else {
 
 
@@ -128,8 +134,11 @@ public class RepositoryWiFiTilesImpl implements RepositoryWiFiTiles {
 
                 SQLiteDatabase dbRead = DatabaseManager.getInstance().openDatabase();
 
+                // A missing table means the tile is not stored.
                 if(!RepositoryWifiUtils.isTableExisting("wifitiles", dbRead)){
-                    callback.allInDatabase();
+                    DatabaseManager.getInstance().closeDatabase();
+                    missedTiles.add(tile);
+                    continue;
                 }
 
                 Cursor cursor = dbRead.query(
@@ -145,6 +154,8 @@ public class RepositoryWiFiTilesImpl implements RepositoryWiFiTiles {
                 if(cursor.getCount() == 0){
                     missedTiles.add(tile);
                 }
+                cursor.close();
+                DatabaseManager.getInstance().closeDatabase();
             }
         }
 
@@ -199,7 +210,9 @@ public class RepositoryWiFiTilesImpl implements RepositoryWiFiTiles {
         SQLiteDatabase db = DatabaseManager.getInstance().openDatabase();
 
         if(!RepositoryWifiUtils.isTableExisting("wifitiles", db)){
+            DatabaseManager.getInstance().closeDatabase();
             callback.onNoNeedToUpdate();
+            return;
         }
 
         Cursor cursor = db.query(
@@ -217,8 +230,13 @@ public class RepositoryWiFiTilesImpl implements RepositoryWiFiTiles {
             // characters long, or substring throws StringIndexOutOfBoundsException.
             cursor.moveToFirst();
             // Keep only the date part (yyyy-MM-dd) of the timestamp
-            callback.onNeedToUpdate(cursor.getString(0).substring(0,10));
+            String lastUpdateDate = cursor.getString(0).substring(0,10);
+            cursor.close();
+            DatabaseManager.getInstance().closeDatabase();
+            callback.onNeedToUpdate(lastUpdateDate);
         } else {
+            cursor.close();
+            DatabaseManager.getInstance().closeDatabase();
             callback.onNoNeedToUpdate();
         }
     }

@@ -23,6 +23,10 @@ public class RepositoryRemoveWifiImpl implements RepositoryRemoveWifi {
     public void execute(String name) {
         WifiManager wifiManager = (WifiManager) context.getSystemService(Context.WIFI_SERVICE);
         List<WifiConfiguration> list = wifiManager.getConfiguredNetworks();
+        // With Wi-Fi off the system gives no list, and there is nothing to remove.
+        if (list == null) {
+            return;
+        }
         for (WifiConfiguration i : list) {
             // Saved SSIDs are quoted, so stripping the quotes lets "\"Cafe\"" match a caller
             // passing Cafe.
