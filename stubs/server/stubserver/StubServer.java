@@ -10,8 +10,7 @@
  * - A spot is deleted at its second wrong_ssid report. wifi/deleted then lists its id for its
  *   tile to every asker whose date is that day or earlier.
  * - Tiles are Web Mercator tiles at zoom 12, the zoom at which the app cuts them.
- * Form values are read as the app sends them, without URL decoding. A request it cannot read
- * gets 400.
+ * Form values are URL-decoded. A request it cannot read gets 400.
  */
 package stubserver;
 
@@ -28,6 +27,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
+import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -227,7 +227,7 @@ public class StubServer {
         Map<String, String> form = new HashMap<>();
         for (String pair : body.split("&")) {
             String[] keyValue = pair.split("=", 2);
-            form.put(keyValue[0], keyValue.length == 2 ? keyValue[1] : "");
+            form.put(keyValue[0], keyValue.length == 2 ? URLDecoder.decode(keyValue[1], StandardCharsets.UTF_8) : "");
         }
         return form;
     }

@@ -17,7 +17,6 @@ import android.support.v7.app.AlertDialog;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.renvirio.easyaccess.framework.database.DatabaseRenvirioSQLiteHelper;
 import com.renvirio.easyaccess.framework.notifications.PushNotifications;
 import com.renvirio.easyaccess.ui.addwifi.view.AddWifiActivity;
 import com.renvirio.easyaccess.ui.addwifi.view.AddWifiMapActivity;
@@ -26,6 +25,7 @@ import com.renvirio.easyaccess.ui.init.InitActivity;
 import com.renvirio.easyaccess.ui.map.view.SpotsMapActivity;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -39,11 +39,14 @@ import java.util.Locale;
 @Config(shadows = AddWifiTest.ShadowStreetGeocoder.class)
 public class AddWifiTest extends AppTestCase {
 
-    /** The device's geocoder: every place is on one street. */
+    /** The device's geocoder: every place is on one street, and its backend finds nothing on the equator. */
     @Implements(Geocoder.class)
     public static class ShadowStreetGeocoder {
         @Implementation
         protected List<Address> getFromLocation(double latitude, double longitude, int maxResults) {
+            if (latitude == 0) {
+                return null;
+            }
             Address address = new Address(Locale.US);
             address.setAddressLine(0, "Carrer Nou 1");
             address.setLocality("Girona");
@@ -67,7 +70,7 @@ public class AddWifiTest extends AppTestCase {
 
         AddWifiActivity add = next(map);
         assertEquals("GironaCafe", ((TextView) add.findViewById(R.id.add_wifi_ssid_text)).getText().toString());
-        ((EditText) add.findViewById(R.id.add_wifi_key_text)).setText("key123");
+        ((EditText) add.findViewById(R.id.add_wifi_key_text)).setText("key&12=3");
         ((EditText) add.findViewById(R.id.add_wifi_name_text)).setText("Cafe Nou");
         add.findViewById(R.id.add_wifi_continue).performClick();
 
@@ -78,14 +81,15 @@ public class AddWifiTest extends AppTestCase {
         assertFalse("locked while the request runs", place.findViewById(R.id.done_button).isEnabled());
         waitFor("the added message", () -> latestDialogMessage() != null);
         assertTrue(addedMessages().contains(latestDialogMessage()));
-        assertTrue(requests.contains("POST /wifi/new name=Cafe Nou&wifi_ssid=GironaCafe&wifi_password=key123"
-                + "&latitude=41.9794&longitude=2.8214&address=Carrer Nou 1&city=Girona&country=ES&zip_code=17001"));
-        try (Cursor spot = DatabaseRenvirioSQLiteHelper.getInstance(app).getReadableDatabase().rawQuery(
-                "SELECT name, address, tile_x, tile_y FROM wifispots WHERE wifi_ssid = ?", new String[]{"GironaCafe"})) {
-            assertTrue(spot.moveToFirst());
-            assertEquals("Cafe Nou|Carrer Nou 1|2080|1520", spot.getString(0) + "|" + spot.getString(1) + "|"
-                    + spot.getInt(2) + "|" + spot.getInt(3));
-        }
+        assertTrue(requests.contains("POST /wifi/new name=Cafe%20Nou&wifi_ssid=GironaCafe&wifi_password=key%2612%3D3"
+                + "&latitude=41.9794&longitude=2.8214&address=Carrer%20Nou%201&city=Girona&country=ES&zip_code=17001"));
+        assertEquals("Cafe Nou|Carrer Nou 1|2080|1520", onDatabase(db -> {
+            try (Cursor spot = db.rawQuery("SELECT name, address, tile_x, tile_y FROM wifispots WHERE wifi_ssid = ?",
+                    new String[]{"GironaCafe"})) {
+                return spot.moveToFirst() ? spot.getString(0) + "|" + spot.getString(1) + "|" + spot.getInt(2) + "|"
+                        + spot.getInt(3) : null;
+            }
+        }));
         assertEquals(0, shadowOf(app.getSystemService(NotificationManager.class)).size());
         waitFor("the analytics event", () -> trackedEvents().contains("Wifi added"));
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
@@ -150,6 +154,15 @@ public class AddWifiTest extends AppTestCase {
         equator.findViewById(R.id.done_button).performClick();
         waitFor("the message", () -> app.getString(R.string.add_wifi_map_empty_location).equals(latestDialogMessage()));
         assertTrue(requests.isEmpty());
+    }
+
+    @Test
+    public void placeScreenTakesAnEarlyClientAndAnEmptyPermissionAnswer() throws Exception {
+        setDeviceLocation(41.9794, 2.8214);
+        AddWifiMapActivity place = Robolectric.buildActivity(AddWifiMapActivity.class,
+                new Intent(app, AddWifiMapActivity.class).putExtra(AddWifiMapView.SSID, "LabNet")).create().get();
+        place.onConnected(null);
+        place.onRequestPermissionsResult(101, new String[0], new int[0]);
     }
 
     private List<String> addedMessages() {

@@ -64,6 +64,7 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.Function;
 
 import stubserver.StubServer;
 
@@ -307,6 +308,16 @@ public abstract class AppTestCase {
             return "";
         }
         return events.toString();
+    }
+
+    /** Runs a step on the app's database, held open through its DatabaseManager as the app holds it. */
+    protected <T> T onDatabase(Function<SQLiteDatabase, T> step) {
+        DatabaseManager.initializeInstance(DatabaseRenvirioSQLiteHelper.getInstance(app));
+        try {
+            return step.apply(DatabaseManager.getInstance().openDatabase());
+        } finally {
+            DatabaseManager.getInstance().closeDatabase();
+        }
     }
 
     /** A private field of the app's, read as a test may. */

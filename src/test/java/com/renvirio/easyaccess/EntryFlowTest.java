@@ -81,6 +81,10 @@ public class EntryFlowTest extends AppTestCase {
         entry.findViewById(R.id.entry_button).performClick();
         waitFor("the empty reply", () -> app.getString(R.string.error_null_response_server).equals(latestDialogMessage()));
         assertNull(new Preferences(app).getUserIdSaved());
+
+        cannedReplies.put("user/signin", "401 ");
+        entry.findViewById(R.id.entry_button).performClick();
+        waitFor("the refusal", () -> app.getString(R.string.error_generic_message).equals(latestDialogMessage()));
     }
 
     @Test

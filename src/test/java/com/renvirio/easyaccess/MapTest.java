@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.database.Cursor;
-import android.database.sqlite.SQLiteDatabase;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
 import android.location.LocationManager;
@@ -28,7 +27,8 @@ import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.Marker;
-import com.renvirio.easyaccess.framework.database.DatabaseRenvirioSQLiteHelper;
+import com.renvirio.easyaccess.logic.wifis.enabling.EnableWiFiInteractor;
+import com.renvirio.easyaccess.logic.wifis.enabling.EnableWiFiInteractorImpl;
 import com.renvirio.easyaccess.ui.map.view.SpotsMapActivity;
 import com.renvirio.easyaccess.ui.map.view.WifiSpotItem;
 import com.renvirio.easyaccess.ui.map.view.WifiWorldSpotItem;
@@ -145,6 +145,42 @@ public class MapTest extends AppTestCase {
     }
 
     @Test
+    public void spotsWithoutMarkersStayAsTheyAreWhenAnotherIsSelectedOrConnected() throws Exception {
+        openSession();
+        int first = addSpot("Ribeira", "RibeiraNet", 41.1406, -8.6110);
+        int other = addSpot("Bolsa", "BolsaNet", 41.1406, -8.6070);
+        setDeviceLocation(41.1407, -8.6110);
+        SpotsMapActivity map = openMap();
+        waitFor("the first spot", () -> markers(map).contains("41.1406,-8.611"));
+        tap(map, first);
+        moveCamera(map, 41.14, -8.61, 9);
+        waitFor("the medium spots", () -> markers(map).size() == 2);
+        moveCamera(map, 41.1406, -8.6070, 18);
+        waitFor("the other spot alone", () -> markers(map).equals(Collections.singletonList("41.1406,-8.607")));
+        assertEquals(WifiSpotItem.WIFISPOT_AVAILABLE_SELECTED, tap(map, other).getItemStatus());
+        joinWifi("RibeiraNet");
+        sendConnectionMessage("CONNECTION_CHANGE_RECEIVER_CONNECTED_TO_WIFI");
+        // The connected spot lies outside the view and has no marker to mark.
+        for (int step = 0; step < 4; step++) {
+            settle();
+        }
+    }
+
+    @Test
+    public void enablingWifiReportsARefusal() {
+        WifiManager wifi = app.getSystemService(WifiManager.class);
+        wifi.setWifiEnabled(false);
+        shadowOf(wifi).setWifiModifiable(false);
+        final List<String> outcome = new ArrayList<>();
+        new EnableWiFiInteractorImpl().execute(app, new EnableWiFiInteractor.Callback() {
+            @Override public void onSuccess() { outcome.add("enabled"); }
+            @Override public void onFailure(String errorMessage) { outcome.add("refused"); }
+            @Override public void onWiFiAlreadyEnable() { outcome.add("already on"); }
+        });
+        assertEquals("[refused]", outcome.toString());
+    }
+
+    @Test
     public void connectOffersAReportWhenNotInRangeAndWifiWhenOff() throws Exception {
         openSession();
         int id = addSpot("Baixa", "BaixaNet", 38.7100, -9.1370);
@@ -242,7 +278,10 @@ public class MapTest extends AppTestCase {
         waitFor("the spots stored", () -> count("SELECT * FROM wifispots WHERE wifispot_id = ?", gone) == 1);
         call("POST", "wifi/" + gone + "/status", "status=wrong_ssid");
         call("POST", "wifi/" + gone + "/status", "status=wrong_ssid");
-        db().execSQL("UPDATE wifitiles SET timestamp = ?", new Object[]{"2020-01-01 00:00:00"});
+        onDatabase(db -> {
+            db.execSQL("UPDATE wifitiles SET timestamp = ?", new Object[]{"2020-01-01 00:00:00"});
+            return null;
+        });
         controller.pause().stop().destroy();
         waitFor("the deleted spot dropped", () -> count("SELECT * FROM wifispots WHERE wifispot_id = ?", gone) == 0);
         assertEquals(1, count("SELECT * FROM wifispots WHERE wifi_ssid = ?", "RingNet"));
@@ -326,17 +365,15 @@ public class MapTest extends AppTestCase {
         return count;
     }
 
-    private SQLiteDatabase db() {
-        return DatabaseRenvirioSQLiteHelper.getInstance(app).getWritableDatabase();
-    }
-
     private int count(String query, Object... values) {
         String[] args = new String[values.length];
         for (int i = 0; i < values.length; i++) {
             args[i] = String.valueOf(values[i]);
         }
-        try (Cursor cursor = db().rawQuery(query, args)) {
-            return cursor.getCount();
-        }
+        return onDatabase(db -> {
+            try (Cursor cursor = db.rawQuery(query, args)) {
+                return cursor.getCount();
+            }
+        });
     }
 }

@@ -1,7 +1,9 @@
 package com.renvirio.easyaccess;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
@@ -9,7 +11,9 @@ import android.Manifest;
 import android.app.NotificationManager;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.location.LocationManager;
 import android.net.ConnectivityManager;
+import android.os.Looper;
 
 import com.renvirio.easyaccess.background.services.pushnotification.ForgetWifiToNotifyService;
 import com.renvirio.easyaccess.background.services.pushnotification.PushNotificationService;
@@ -75,6 +79,18 @@ public class NotificationTest extends AppTestCase {
         broadcast(connectivityChange);
         settle();
         assertNull(notification());
+    }
+
+    @Test
+    public void servicesLetGoWhenRestartedOrStopped() throws Exception {
+        Robolectric.buildService(ForgetWifiToNotifyService.class).create().get().onStartCommand(null, 0, 1);
+        openSession();
+        Robolectric.buildService(PushNotificationService.class).create().startCommand(0, 1).startCommand(0, 2).destroy();
+        assertTrue(shadowOf(app.getSystemService(LocationManager.class)).getLocationUpdateListeners("network").isEmpty());
+        app.getSystemService(NotificationManager.class).notify(PushNotifications.NOTIFICATION_ID, new Notification());
+        sendConnectionMessage("CONNECTION_CHANGE_RECEIVER_DISCONNECTED_TO_WIFI");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull("no receiver left to remove it", notification());
     }
 
     private Notification notification() {

@@ -9,21 +9,31 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.graphics.PorterDuff;
+import android.graphics.PorterDuffColorFilter;
 import android.net.ConnectivityManager;
 import android.net.wifi.WifiConfiguration;
 import android.net.wifi.WifiManager;
 import android.os.Looper;
+import android.support.design.widget.FloatingActionButton;
+import android.support.v4.content.ContextCompat;
 import android.support.v4.content.LocalBroadcastManager;
 import android.support.v7.app.AlertDialog;
 
 import com.renvirio.easyaccess.background.services.authenticationerror.AuthenticationErrorService;
+import com.renvirio.easyaccess.framework.data.preferences.Preferences;
+import com.renvirio.easyaccess.repository.wifis.currentwifi.RepositoryRemoveWifiImpl;
 import com.renvirio.easyaccess.ui.map.view.SpotsMapActivity;
 import com.renvirio.easyaccess.ui.map.view.maprenders.WifiSpotItemRenderer;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowScanResult;
+import org.robolectric.shadows.ShadowWifiManager;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -40,6 +50,9 @@ public class WrongPasswordTest extends AppTestCase {
         WifiConfiguration other = new WifiConfiguration();
         other.SSID = "\"HomeNet\"";
         wifi.addNetwork(other);
+        WifiConfiguration guest = new WifiConfiguration();
+        guest.SSID = "\"GraciaNetGuest\"";
+        wifi.addNetwork(guest);
         shadowOf(wifi).setScanResults(Collections.singletonList(
                 ShadowScanResult.newInstance("GraciaNet", "00:11:22:33:44:77", "[WPA2-PSK-CCMP][ESS]", -50, 2412)));
         SpotsMapActivity map = openMap();
@@ -47,14 +60,16 @@ public class WrongPasswordTest extends AppTestCase {
         WifiSpotItemRenderer renderer = field(map, "nearSpotsRenderer");
         map.showWifiSpotInfoBanner(renderer.getClusterItem(renderer.getMarker(id)));
         shadowOf(Looper.getMainLooper()).idle();
-        map.findViewById(R.id.wifispot_info_button).performClick();
+        FloatingActionButton button = map.findViewById(R.id.wifispot_info_button);
+        button.performClick();
         waitFor("the network", () -> ssids(wifi).contains("\"GraciaNet\""));
 
         broadcast(new Intent(WifiManager.SUPPLICANT_STATE_CHANGED_ACTION)
                 .putExtra(WifiManager.EXTRA_SUPPLICANT_ERROR, WifiManager.ERROR_AUTHENTICATING));
         Robolectric.buildService(AuthenticationErrorService.class, startedService(AuthenticationErrorService.class))
                 .create().startCommand(0, 1);
-        assertEquals("[\"HomeNet\"]", ssids(wifi).toString());
+        assertEquals("[\"HomeNet\", \"GraciaNetGuest\"]", ssids(wifi).toString());
+        waitFor("the card drawn disconnected", () -> tinted(button, R.color.white));
 
         waitFor("the question", () -> app.getString(R.string.card_info_password_trying_to_connect_error)
                 .equals(latestDialogMessage()));
@@ -62,6 +77,25 @@ public class WrongPasswordTest extends AppTestCase {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         waitFor("the thanks", () -> app.getString(R.string.card_info_report_thanks_message).equals(latestDialogMessage()));
         assertTrue(requests.contains("POST /wifi/" + id + "/status status=wrong_password"));
+    }
+
+    /** The platform gives no saved networks while Wi-Fi is off. */
+    @Implements(WifiManager.class)
+    public static class ShadowWifiOffManager extends ShadowWifiManager {
+        @Implementation
+        @Override
+        protected List<WifiConfiguration> getConfiguredNetworks() {
+            return isWifiEnabled() ? super.getConfiguredNetworks() : null;
+        }
+    }
+
+    @Test
+    @Config(shadows = ShadowWifiOffManager.class)
+    public void savedNetworksAreLeftAloneWhileWifiIsOff() {
+        new Preferences(app).saveWifiAddedSsid("GraciaNet");
+        app.getSystemService(WifiManager.class).setWifiEnabled(false);
+        Robolectric.buildService(AuthenticationErrorService.class).create().startCommand(0, 1);
+        new RepositoryRemoveWifiImpl(app).execute("GraciaNet");
     }
 
     @Test
@@ -85,6 +119,11 @@ public class WrongPasswordTest extends AppTestCase {
         broadcast(change);
         assertEquals("[CONNECTION_CHANGE_RECEIVER_CONNECTED_TO_WIFI, CONNECTION_CHANGE_RECEIVER_DISCONNECTED_TO_WIFI, "
                 + "CONNECTION_CHANGE_RECEIVER_CONNECTED_TO_WIFI]", messages.toString());
+    }
+
+    private boolean tinted(FloatingActionButton button, int color) {
+        return new PorterDuffColorFilter(ContextCompat.getColor(app, color), PorterDuff.Mode.MULTIPLY)
+                .equals(button.getDrawable().getColorFilter());
     }
 
     private static List<String> ssids(WifiManager wifi) {

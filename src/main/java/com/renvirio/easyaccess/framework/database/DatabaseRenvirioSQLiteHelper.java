@@ -116,6 +116,10 @@ public class DatabaseRenvirioSQLiteHelper extends SQLiteOpenHelper {
 
                 return alc ;
             }
+            // A cursor without rows is not returned, so it is closed here.
+            if (c != null) {
+                c.close();
+            }
             return alc;
         } catch(SQLException sqlEx){
             Log.d("printing exception", sqlEx.getMessage());

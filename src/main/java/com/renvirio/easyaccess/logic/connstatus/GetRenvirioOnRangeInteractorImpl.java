@@ -14,6 +14,8 @@ import java.util.List;
 
 import javax.inject.Inject;
 
+import org.acra.ACRA;
+
 public class GetRenvirioOnRangeInteractorImpl implements GetRenvirioOnRangeInteractor {
 
     private GetWifisOnRangeInteractor wifisOnRangeInteractor;
@@ -34,9 +36,10 @@ public class GetRenvirioOnRangeInteractorImpl implements GetRenvirioOnRangeInter
 
             @Override
             public void onFailure(String msg) {
-                // The failure is not passed to Callback. It surfaces as this exception, thrown
-                // from inside the scan callback.
-                throw new MyConnectionException("Error getting wifis on range: " + msg);
+                // Reported silently, then told to the caller as a scan that found nothing.
+                ACRA.getErrorReporter().handleSilentException(
+                        new MyConnectionException("Error getting wifis on range: " + msg));
+                callback.onWifiNeeded();
             }
 
             @Override
@@ -58,7 +61,9 @@ public class GetRenvirioOnRangeInteractorImpl implements GetRenvirioOnRangeInter
 
             @Override
             public void onFailure(String msg) {
-                throw new MyConnectionException("Error getting wifis on range: " + msg);
+                ACRA.getErrorReporter().handleSilentException(
+                        new MyConnectionException("Error getting wifis on range: " + msg));
+                callback.onWifiNeeded();
             }
 
             @Override

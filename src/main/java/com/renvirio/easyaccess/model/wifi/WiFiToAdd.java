@@ -1,6 +1,7 @@
 package com.renvirio.easyaccess.model.wifi;
 
 import android.location.Location;
+import android.net.Uri;
 
 /**
  * Form data for a network the user adds. wifi_LatLng must be non-null for serialize and
@@ -51,12 +52,13 @@ public class WiFiToAdd {
 
     /**
      * Example: "name=Cafe&wifi_ssid=Cafe&wifi_password=pw&latitude=1.5&longitude=2.0". Values are
-     * inserted as-is, and null fields become the text "null".
+     * URL-encoded, so an '&' or '=' in them stays part of the value, and null fields become the
+     * text "null".
      */
     public String serialize(){
-        String result = NAME + "=" + this.name + "&" +
-        WIFI_SSID + "=" + this.wifi_ssid + "&" +
-        WIFI_PASSWORD + "=" + this.wifi_password + "&" +
+        String result = NAME + "=" + Uri.encode(this.name) + "&" +
+        WIFI_SSID + "=" + Uri.encode(this.wifi_ssid) + "&" +
+        WIFI_PASSWORD + "=" + Uri.encode(this.wifi_password) + "&" +
         LATITUDE + "=" + String.valueOf(this.wifi_LatLng.getLatitude()) + "&" +
         LONGITUDE + "=" + String.valueOf(this.wifi_LatLng.getLongitude());
 
@@ -64,10 +66,10 @@ public class WiFiToAdd {
         // left out.
         if((address != null) && (city != null) && (country != null) && (zip_code != null)){
             result = result + "&" +
-                    ADDRESS + "=" + address + "&" +
-                    CITY + "=" + city + "&" +
-                    COUNTRY + "=" + country + "&" +
-                    ZIP_CODE + "=" + zip_code;
+                    ADDRESS + "=" + Uri.encode(address) + "&" +
+                    CITY + "=" + Uri.encode(city) + "&" +
+                    COUNTRY + "=" + Uri.encode(country) + "&" +
+                    ZIP_CODE + "=" + Uri.encode(zip_code);
         }
         return result;
     }

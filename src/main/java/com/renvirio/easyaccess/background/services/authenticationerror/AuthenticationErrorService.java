@@ -13,8 +13,7 @@ import java.util.List;
 import javax.inject.Inject;
 
 /**
- * Started service that deletes every saved Wi-Fi network whose SSID contains the stored added
- * SSID.
+ * Started service that deletes every saved Wi-Fi network whose SSID is the stored added SSID.
  */
 public class AuthenticationErrorService extends BaseDaggerService {
 
@@ -35,11 +34,14 @@ public class AuthenticationErrorService extends BaseDaggerService {
         WifiManager wifiManager = (WifiManager) getSystemService(WIFI_SERVICE);
         final String wifiAddedSSID = preferences.getWifiAddedSsid();
         List<WifiConfiguration> list = wifiManager.getConfiguredNetworks();
+        // With Wi-Fi off the system gives no list, and there is nothing to remove.
+        if (list == null)
+            return;
 
         for (WifiConfiguration i : list) {
-            // This is a substring match, so the stored name also matches the double-quoted form
-            // that WifiConfiguration.SSID usually holds.
-            if (!i.SSID.contains(wifiAddedSSID))
+            // The quotes that WifiConfiguration.SSID usually holds are stripped, so only the
+            // network with the stored name matches.
+            if (!i.SSID.replace("\"", "").equals(wifiAddedSSID))
                 continue;
             wifiManager.removeNetwork(i.networkId);
             // The configuration is persisted after each removal, not once after the loop.

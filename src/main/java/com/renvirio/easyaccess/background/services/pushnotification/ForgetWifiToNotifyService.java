@@ -32,14 +32,17 @@ public class ForgetWifiToNotifyService extends Service {
         // This runs on every start, so each start works with new repository, preference and
         // interactor instances.
         initDependencies();
-        String ssid = intent.getExtras().getString("ssid");
+        // A restart by the system brings a null intent.
+        String ssid = intent == null ? null : intent.getStringExtra("ssid");
         // When the "ssid" extra is absent, nothing is cleared or recorded, and startMode is still
         // returned.
         if (ssid != null) {
             pushNotifications.clearNotification();
             postNotificationInteractor.postNotificationInDatabase(ssid);
         }
-        // startMode is never assigned in this class, so the int default 0 is returned.
+        // The single job is done, so the service stops. startMode is never assigned in this
+        // class, so the int default 0 is returned.
+        stopSelf(startId);
         return startMode;
     }
 

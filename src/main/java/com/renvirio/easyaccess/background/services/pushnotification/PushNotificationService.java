@@ -70,11 +70,24 @@ public class PushNotificationService extends BaseDaggerService {
         // The "network" provider is used with 0 ms and 0 m minimums, so every update reaches
         // lastLocation. Without location permission the platform throws SecurityException.
         locationManager.requestLocationUpdates("network", 0, 0, locationListener);
-        connectionChangeReceiver = new ConnectionChangeReceiver();
         // The receiver is registered with LocalBroadcastManager, so only in-process broadcasts
-        // with this action reach it.
-        LocalBroadcastManager.getInstance(PushNotificationService.this).registerReceiver(connectionChangeReceiver, new IntentFilter("CONNECTION_CHANGE_RECEIVER_STATUS"));
+        // with this action reach it. A later start keeps the one already registered.
+        if (connectionChangeReceiver == null) {
+            connectionChangeReceiver = new ConnectionChangeReceiver();
+            LocalBroadcastManager.getInstance(PushNotificationService.this).registerReceiver(connectionChangeReceiver, new IntentFilter("CONNECTION_CHANGE_RECEIVER_STATUS"));
+        }
         return START_NOT_STICKY;
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (locationManager != null) {
+            locationManager.removeUpdates(locationListener);
+        }
+        if (connectionChangeReceiver != null) {
+            LocalBroadcastManager.getInstance(this).unregisterReceiver(connectionChangeReceiver);
+        }
     }
 
     @Override
@@ -155,9 +168,12 @@ public class PushNotificationService extends BaseDaggerService {
 
                         @Override
                         public void onConnectedToNotRegistered(WifiSpot wifiSpot) {
-                            // Replaces the network fix with the last known "gps" location, which
-                            // can be null. create receives it as is.
-                            lastLocation = locationManager.getLastKnownLocation("gps");
+                            // The last known "gps" location replaces the network fix when there
+                            // is one. create receives the result as is, null when neither exists.
+                            Location gpsLocation = locationManager.getLastKnownLocation("gps");
+                            if (gpsLocation != null) {
+                                lastLocation = gpsLocation;
+                            }
                             addWifiNotificationInteractor.create(wifiSpot, lastLocation);
                         }
 

@@ -100,6 +100,7 @@ public class NewLoginWebServiceImpl implements NewLoginWebService {
             public void onUnauthorized(){
                 LogsInDebugMode.error(logTag, "Error Unauthorized in Login: ");
                 ACRA.getErrorReporter().handleSilentException(new MyEventException("Error Unauthorized in Login: "));
+                callback.onNewLoginFailure();
             }
 
             @Override

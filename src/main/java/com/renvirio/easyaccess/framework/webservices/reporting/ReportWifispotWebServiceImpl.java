@@ -104,6 +104,7 @@ public class ReportWifispotWebServiceImpl implements ReportWifispotWebService {
             @Override
             public void onAlreadyExists(){
                 LogsInDebugMode.log("WifiSpotNotInRangeErrorReportingWebServiceImpl", "NullResponse not allowed at this point");
+                callback.onFailure();
             }
 
         });

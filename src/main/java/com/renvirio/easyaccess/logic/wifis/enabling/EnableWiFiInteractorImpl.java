@@ -19,9 +19,12 @@ public class EnableWiFiInteractorImpl implements EnableWiFiInteractor {
             if (wifiManager.isWifiEnabled()) {
                 callback.onWiFiAlreadyEnable();
             } else {
-                // The boolean result is not checked; onSuccess follows regardless.
-                wifiManager.setWifiEnabled(true);
-                callback.onSuccess();
+                // The system may refuse, and then WiFi stays off.
+                if (wifiManager.setWifiEnabled(true)) {
+                    callback.onSuccess();
+                } else {
+                    callback.onFailure("WiFi could not be enabled");
+                }
             }
         } catch (Exception e) {
             // The message can be null, for example for a NullPointerException.

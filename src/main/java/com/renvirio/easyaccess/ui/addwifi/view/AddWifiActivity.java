@@ -168,8 +168,9 @@ public class AddWifiActivity extends BaseDaggerActivity implements AddWifiView {
     private boolean isWifiConnected() {
         ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
-        // No active network counts as not connected.
-        return networkInfo != null && networkInfo.isConnected();
+        // No active network, or one that is not Wi-Fi, counts as not connected.
+        return networkInfo != null && networkInfo.isConnected()
+                && networkInfo.getType() == ConnectivityManager.TYPE_WIFI;
     }
 
     @Override

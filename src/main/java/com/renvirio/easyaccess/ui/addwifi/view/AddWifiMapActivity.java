@@ -307,7 +307,10 @@ public class AddWifiMapActivity extends BaseDaggerActivity implements GoogleApiC
                 .bearing(0.0F)
                 .tilt(0.0F)
                 .build());
-        map.animateCamera(camera);
+        // The map arrives asynchronously and can still be missing when the client connects.
+        if (map != null) {
+            map.animateCamera(camera);
+        }
     }
 
     private void connectApiClient() {
@@ -336,7 +339,11 @@ public class AddWifiMapActivity extends BaseDaggerActivity implements GoogleApiC
     @Override
     public void onRequestPermissionsResult(int requestCode, String permissions[], int[] grantResults) {
         // 100 comes from onMapReady, 101 from onConnected, 102 from startLocationUpdates; each
-        // grant resumes the step that asked.
+        // grant resumes the step that asked. A request made while another is open is answered
+        // with no results; the open one decides.
+        if (grantResults.length == 0) {
+            return;
+        }
         switch (requestCode) {
             case 100: {
                 if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
@@ -497,7 +504,8 @@ public class AddWifiMapActivity extends BaseDaggerActivity implements GoogleApiC
         try {
             List<Address> addressList = geocoder.getFromLocation(
                     loc.getLatitude(), loc.getLongitude(), 1);
-            Address address = addressList.isEmpty() ? null : addressList.get(0);
+            // The geocoder gives null when its backend is unavailable.
+            Address address = addressList == null || addressList.isEmpty() ? null : addressList.get(0);
 
             if (address != null) {
                 addressString = address.getAddressLine(0);
@@ -597,7 +605,8 @@ public class AddWifiMapActivity extends BaseDaggerActivity implements GoogleApiC
     }
 
     /**
-     * Debounce thread: sleeps, then hands its position to the UI thread.
+     * Debounce thread: sleeps, looks up the address of its position, then shows it on the UI
+     * thread.
      */
     class AddressLookupThread extends Thread{
 
@@ -613,12 +622,7 @@ public class AddWifiMapActivity extends BaseDaggerActivity implements GoogleApiC
             try {
                 // Waits before resolving, so a newer camera move can interrupt this lookup.
                 sleep(2000L);
-                runOnUiThread(new Runnable() {
-                    @Override
-                    public void run() {
-                        updateSelectedLocation(position);
-                    }
-                });
+                updateSelectedLocation(position);
             } catch (final InterruptedException e) {
                 e.printStackTrace();
             }
@@ -628,16 +632,22 @@ public class AddWifiMapActivity extends BaseDaggerActivity implements GoogleApiC
     private void updateSelectedLocation(LatLng latLng) {
 
         // Provider name is empty; only latitude and longitude are used.
-        selectedLocation = new Location("");
-        selectedLocation.setLatitude(latLng.latitude);
-        selectedLocation.setLongitude(latLng.longitude);
-        // Must run before setText because it fills addressLine. With no address found, the
-        // previous addressLine is shown.
-        reverseGeocode(selectedLocation);
-        addressFragment.setText(addressLine);
-        if(!doneButton.isEnabled()){
-            unlockDoneButton();
-        }
+        final Location location = new Location("");
+        location.setLatitude(latLng.latitude);
+        location.setLongitude(latLng.longitude);
+        // Runs on the lookup thread, since the geocoder blocks. It must run before setText
+        // because it fills addressLine. With no address found, the previous addressLine is shown.
+        reverseGeocode(location);
+        runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                selectedLocation = location;
+                addressFragment.setText(addressLine);
+                if(!doneButton.isEnabled()){
+                    unlockDoneButton();
+                }
+            }
+        });
     }
 
     @Override

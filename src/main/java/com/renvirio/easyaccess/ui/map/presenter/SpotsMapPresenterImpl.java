@@ -114,8 +114,8 @@ public class SpotsMapPresenterImpl implements SpotsMapPresenter {
     @Override
     public void setView(SpotsMapView spotsMapView) {
         this.view = spotsMapView;
-        this.mediumSpots = new ArrayList<>();
-        this.nearSpots = new ArrayList<>();
+        this.mediumSpots = new CopyOnWriteArrayList<>();
+        this.nearSpots = new CopyOnWriteArrayList<>();
     }
 
     @Override
@@ -389,8 +389,8 @@ public class SpotsMapPresenterImpl implements SpotsMapPresenter {
 
     @Override
     public void onWiFiMediumZoom(final LatLng northEast, final LatLng southWest) {
-        // Each call starts a new thread, so several passes may overlap and add to mediumSpots at
-        // the same time.
+        // Each call starts a new thread. The passes run one at a time, so a spot is sent to the
+        // view once.
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -400,7 +400,7 @@ public class SpotsMapPresenterImpl implements SpotsMapPresenter {
         }).start();
     }
 
-    private void filterMediumSpots(LatLng northEast, LatLng southWest) {
+    private synchronized void filterMediumSpots(LatLng northEast, LatLng southWest) {
         if (wifiFarSpots != null) {
             List<WiFiGlobe> wiFiGlobeList = new ArrayList<>();
             for (WiFiGlobe wiFiGlobe : wifiFarSpots) {
@@ -453,7 +453,7 @@ public class SpotsMapPresenterImpl implements SpotsMapPresenter {
         }).start();
     }
 
-    private void filterNearSpots(LatLng northEast, LatLng southWest,
+    private synchronized void filterNearSpots(LatLng northEast, LatLng southWest,
             List<WifiSpot> nearSpotsItem) {
         if (nearSpotsItem != null) {
             List<WifiSpot> wiFiSpots = new ArrayList<>();

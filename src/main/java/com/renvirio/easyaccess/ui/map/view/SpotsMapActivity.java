@@ -947,8 +947,9 @@ public class SpotsMapActivity extends BaseDaggerActivity implements GoogleApiCli
 	}
 
 	/**
-	 * The previously selected item goes back to its plain icon. The finally block still selects
-	 * the new item when the old marker throws IllegalArgumentException. Only the AVAILABLE and
+	 * The previously selected item goes back to its plain icon; with no marker, as inside a
+	 * cluster, only its status changes. The finally block still selects the new item when the old
+	 * marker throws IllegalArgumentException. Only the AVAILABLE and
 	 * CONNECTED statuses change the new marker. An item already in a selected status keeps its
 	 * icon but still becomes selectedSpotItem.
 	 */
@@ -959,11 +960,11 @@ public class SpotsMapActivity extends BaseDaggerActivity implements GoogleApiCli
 				switch (selectedSpotItem.getItemStatus()){
 					case "WIFISPOT_AVAILABLE_SELECTED":
 						selectedSpotItem.setItemAsAvailable();
-						oldMarker.setIcon(BitmapDescriptorFactory.fromResource(R.drawable.ic_wifispot_available));
+						if (oldMarker != null) oldMarker.setIcon(BitmapDescriptorFactory.fromResource(R.drawable.ic_wifispot_available));
 						break;
 					case "WIFISPOT_CONNECTED_SELECTED":
 						selectedSpotItem.setItemAsConnected();
-						oldMarker.setIcon(BitmapDescriptorFactory.fromResource(R.drawable.ic_wifispot_connected));
+						if (oldMarker != null) oldMarker.setIcon(BitmapDescriptorFactory.fromResource(R.drawable.ic_wifispot_connected));
 						break;
 				}
 			}
@@ -1237,7 +1238,10 @@ public class SpotsMapActivity extends BaseDaggerActivity implements GoogleApiCli
 					} else {
 						presenter.isDisConnectedToSelectedPoint();
 						Marker marker = nearSpotsRenderer.getMarker(connectedSpot.getId());
-						setMarkerConnected(marker);
+						// The connected spot has no marker while it is clustered or not loaded.
+						if (marker != null) {
+							setMarkerConnected(marker);
+						}
 					}
 				} else {
 					presenter.isConnectedToSelectedPoint(null, connectedSpot);

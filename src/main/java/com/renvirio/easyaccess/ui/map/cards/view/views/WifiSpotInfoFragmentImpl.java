@@ -450,11 +450,12 @@ public class WifiSpotInfoFragmentImpl extends Fragment implements WifiSpotInfoFr
                     break;
                 }
                 case "CONNECTION_CHANGE_RECEIVER_ERROR_AUTHENTICATING": {
-                    // An authentication failure marks the spot as disconnected and hides the
-                    // activity progress.
+                    // An authentication failure marks the spot as disconnected, stops the
+                    // connecting animation, redraws the card and hides the activity progress.
                     connected = false;
                     disconnected = true;
 
+                    showCardDisconnected();
                     hideActivityProgress();
 
                     break;
