@@ -35,6 +35,7 @@ public class NotificationTest extends AppTestCase {
         openSession();
         shadowOf(app).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         SpotsMapActivity map = openMap();
+        map.onRequestPermissionsResult(101, new String[0], new int[0]);
         String[] asked = shadowOf(map).getLastRequestedPermission().requestedPermissions;
         shadowOf(app).grantPermissions(asked);
         map.onRequestPermissionsResult(shadowOf(map).getLastRequestedPermission().requestCode, asked,
