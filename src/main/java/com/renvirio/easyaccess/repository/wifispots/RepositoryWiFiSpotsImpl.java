@@ -160,7 +160,7 @@ public class RepositoryWiFiSpotsImpl implements RepositoryWiFiSpots {
 
         // The endpoint takes a JSON array, so the single serialized tile is wrapped in brackets.
         String stringObject = "[" + tile.serialize() + "]";
-        doPost.execute("wifi/near", stringObject, new HTTPRequestClient.Callback() {
+        doPost.execute(SERVICE_WIFISPOTS_NEAR, stringObject, new HTTPRequestClient.Callback() {
             @Override
             public void onFailureServiceWithError() {
                 final String error = "Error getWiFiSpotsNear ";
@@ -387,7 +387,7 @@ public class RepositoryWiFiSpotsImpl implements RepositoryWiFiSpots {
     private void postWifiTilesToRemove(final List<WifiTilesToRemoveDeleted> wifiTilesToRemove) {
         String stringObject = ConverterUtils.convertWifiTilesToRemoveDeletedListToJSONArrayString(wifiTilesToRemove);
 
-        doPost.execute("wifi/deleted", stringObject.toString(), new HTTPRequestClient.Callback() {
+        doPost.execute(SERVICE_WIFISPOTS_DELETE, stringObject.toString(), new HTTPRequestClient.Callback() {
             @Override
             public void onFailureServiceWithError() {
                 String errorGetWifiSpotsToDelete = "Error getting WiFISpots To Delete";

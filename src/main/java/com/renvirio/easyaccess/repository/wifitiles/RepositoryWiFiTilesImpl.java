@@ -128,7 +128,7 @@ public class RepositoryWiFiTilesImpl implements RepositoryWiFiTiles {
 
                 selectionArgs = new String[]{String.valueOf(tile.getTile_x()), String.valueOf(tile.getTile_y())};
 
-                selection = "tile_x = ? AND tile_y = ?";
+                selection = DATABASE_WIFITILES_SELECTION_WITHOUT_TIMESTAMP;
 
                 DatabaseManager.initializeInstance(DatabaseRenvirioSQLiteHelper.getInstance(context));
 

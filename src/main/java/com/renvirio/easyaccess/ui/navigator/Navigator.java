@@ -24,7 +24,7 @@ public class Navigator {
     /**
      * The request code under which both map screens read the place search result.
      */
-    private static final int SEARCH_PLACE_REQUEST_CODE = 1;
+    public static final int SEARCH_PLACE_REQUEST_CODE = 1;
 
     private final Activity activity;
 

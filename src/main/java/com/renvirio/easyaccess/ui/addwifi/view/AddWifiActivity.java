@@ -78,7 +78,7 @@ public class AddWifiActivity extends BaseDaggerActivity implements AddWifiView {
         keyText.requestFocus();
         progressView = (CircularProgressView) findViewById(R.id.add_wifi_progress_view);
         // A missing "SSID" extra gives null, which leaves the field empty.
-        ssidText.setText(intent.getStringExtra("SSID"));
+        ssidText.setText(intent.getStringExtra(AddWifiView.SSID));
         continueButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -741,9 +741,9 @@ public class AddWifiMapActivity extends BaseDaggerActivity implements GoogleApiC
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Request code 1 carries a PlaceAutocomplete result. Moving the camera there triggers the
-        // normal lookup for the new center.
-        if (requestCode == 1) {
+        // SEARCH_PLACE_REQUEST_CODE carries a PlaceAutocomplete result. Moving the camera there
+        // triggers the normal lookup for the new center.
+        if (requestCode == Navigator.SEARCH_PLACE_REQUEST_CODE) {
             if (resultCode == RESULT_OK) {
                 Place place = PlaceAutocomplete.getPlace(this, data);
                 Location newLoc = new Location("");

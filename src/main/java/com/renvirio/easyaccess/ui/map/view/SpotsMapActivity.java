@@ -58,6 +58,7 @@ import com.renvirio.easyaccess.R;
 import com.renvirio.easyaccess.background.services.pushnotification.PushNotificationService;
 import com.renvirio.easyaccess.framework.exceptions.MyFormatException;
 import com.renvirio.easyaccess.framework.exceptions.MyWifiException;
+import com.renvirio.easyaccess.framework.utils.Constants;
 import com.renvirio.easyaccess.framework.utils.LogsInDebugMode;
 import com.renvirio.easyaccess.model.wifi.WiFiGlobe;
 import com.renvirio.easyaccess.model.wifi.WifiSpot;
@@ -289,12 +290,12 @@ public class SpotsMapActivity extends BaseDaggerActivity implements GoogleApiCli
 	}
 
 	/**
-	 * Request code 1 carries a place picked through PlaceAutocomplete. The camera moves to it at
-	 * zoom 18.
+	 * SEARCH_PLACE_REQUEST_CODE carries a place picked through PlaceAutocomplete. The camera moves
+	 * to it at zoom 18.
 	 */
 	@Override protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 		super.onActivityResult(requestCode, resultCode, data);
-		if (requestCode == 1) {
+		if (requestCode == Navigator.SEARCH_PLACE_REQUEST_CODE) {
 			if (resultCode == RESULT_OK) {
 				Place place = PlaceAutocomplete.getPlace(this, data);
                 Location location = new Location("");
@@ -398,7 +399,7 @@ public class SpotsMapActivity extends BaseDaggerActivity implements GoogleApiCli
 		this.googleMap = googleMap;
 		presenter.onMapReady();
 		setupClusterListeners();
-		if (Build.VERSION.SDK_INT >= 23) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 			if (ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && ActivityCompat
 					.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
 				requestPermissions(new String[] {Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION}, 100);
@@ -565,9 +566,9 @@ public class SpotsMapActivity extends BaseDaggerActivity implements GoogleApiCli
 			LogsInDebugMode.error("SpotsMapActivity", "Error checking zoom range: cameraPosition null");
 			ACRA.getErrorReporter().handleSilentException(new MyFormatException("Error checking zoom range: cameraPosition null"));
 		} else {
-			if (cameraPosition.zoom >= 12f) {
+			if (cameraPosition.zoom >= Constants.ZOOM_LEVEL_BORDER) {
 				zoomRange = 0;
-			} else if (cameraPosition.zoom < 12f && cameraPosition.zoom >= 6f) {
+			} else if (cameraPosition.zoom < Constants.ZOOM_LEVEL_BORDER && cameraPosition.zoom >= 6f) {
 				zoomRange = 1;
 			} else if (cameraPosition.zoom < 6f) {
 				zoomRange = 2;
@@ -670,7 +671,7 @@ public class SpotsMapActivity extends BaseDaggerActivity implements GoogleApiCli
 
 // GOOGLE API CLIENT HANDLING ..................................................................................................................
 	@Override public void onConnected(Bundle bundle) {
-		if (Build.VERSION.SDK_INT >= 23) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 			if (ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && ActivityCompat
 					.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
 				requestPermissions(new String[] {Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION}, 101);
@@ -715,7 +716,7 @@ public class SpotsMapActivity extends BaseDaggerActivity implements GoogleApiCli
 	}
 
 	protected void startLocationUpdates() {
-		if (Build.VERSION.SDK_INT >= 23) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 			if (ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && ActivityCompat
 					.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
 				requestPermissions(new String[] {Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION}, 102);
@@ -958,11 +959,11 @@ public class SpotsMapActivity extends BaseDaggerActivity implements GoogleApiCli
 			if (selectedSpotItem!=null) {
 				Marker oldMarker = nearSpotsRenderer.getMarker(selectedSpotItem.getId());
 				switch (selectedSpotItem.getItemStatus()){
-					case "WIFISPOT_AVAILABLE_SELECTED":
+					case WifiSpotItem.WIFISPOT_AVAILABLE_SELECTED:
 						selectedSpotItem.setItemAsAvailable();
 						if (oldMarker != null) oldMarker.setIcon(BitmapDescriptorFactory.fromResource(R.drawable.ic_wifispot_available));
 						break;
-					case "WIFISPOT_CONNECTED_SELECTED":
+					case WifiSpotItem.WIFISPOT_CONNECTED_SELECTED:
 						selectedSpotItem.setItemAsConnected();
 						if (oldMarker != null) oldMarker.setIcon(BitmapDescriptorFactory.fromResource(R.drawable.ic_wifispot_connected));
 						break;
@@ -975,11 +976,11 @@ public class SpotsMapActivity extends BaseDaggerActivity implements GoogleApiCli
 		finally {
 			Marker marker = nearSpotsRenderer.getMarker(item.getId());
 			switch (item.getItemStatus()){
-				case "WIFISPOT_AVAILABLE":
+				case WifiSpotItem.WIFISPOT_AVAILABLE:
 					item.setItemAvailableAndSelected();
 					marker.setIcon(BitmapDescriptorFactory.fromResource(R.drawable.ic_wifispot_available_selected));
 					break;
-				case "WIFISPOT_CONNECTED":
+				case WifiSpotItem.WIFISPOT_CONNECTED:
 					item.setItemConnectedAndSelected();
 					marker.setIcon(BitmapDescriptorFactory.fromResource(R.drawable.ic_wifispot_connected_selected));
 					break;

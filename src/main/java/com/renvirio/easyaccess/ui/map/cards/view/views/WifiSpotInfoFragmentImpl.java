@@ -165,7 +165,7 @@ public class WifiSpotInfoFragmentImpl extends Fragment implements WifiSpotInfoFr
 
         // Only these two statuses start the card as connected. Every other status starts it
         // disconnected.
-        if (wifiSpotStatus.equals("WIFISPOT_CONNECTED") || wifiSpotStatus.equals("WIFISPOT_CONNECTED_SELECTED")) {
+        if (wifiSpotStatus.equals(WifiSpotItem.WIFISPOT_CONNECTED) || wifiSpotStatus.equals(WifiSpotItem.WIFISPOT_CONNECTED_SELECTED)) {
             connected = true;
             disconnected = false;
             showCardConnected();
