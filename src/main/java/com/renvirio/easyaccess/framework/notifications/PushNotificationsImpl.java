@@ -155,9 +155,7 @@ public class PushNotificationsImpl implements PushNotifications {
 
     private Intent createMapIntent() {
 
-        Intent intent = new Intent(context, SpotsMapActivity.class);
-
-        return intent;
+        return new Intent(context, SpotsMapActivity.class);
     }
 
 

@@ -20,9 +20,7 @@ public class NewLoginUser {
      * becomes the text "null".
      */
     public String serialize(){
-        String result = null;
-        result = DEVICE_ID + "=" + device_id + "&" +
+        return DEVICE_ID + "=" + device_id + "&" +
                 OS + "=" + os_version;
-        return result;
     }
 }

@@ -163,8 +163,7 @@ public class RepositoryWiFiSpotsImpl implements RepositoryWiFiSpots {
         doPost.execute(SERVICE_WIFISPOTS_NEAR, stringObject, new HTTPRequestClient.Callback() {
             @Override
             public void onFailureServiceWithError() {
-                final String error = "Error getWiFiSpotsNear ";
-                LogsInDebugMode.error(TAG, error);
+                LogsInDebugMode.error(TAG, "Error getWiFiSpotsNear ");
                 // Reported silently, so the app keeps running while the caller still receives
                 // onFailure.
                 ACRA.getErrorReporter().handleSilentException(new MyEventException("Error getting Wifis Near"));
@@ -312,7 +311,7 @@ public class RepositoryWiFiSpotsImpl implements RepositoryWiFiSpots {
 
                 ContentValues wifiSpotContentValues = new ContentValues();
                 // wifispot_id is stored as an integer; the tile columns below are stored as text.
-                wifiSpotContentValues.put("wifispot_id", Integer.valueOf(wifiSpot.getId()));
+                wifiSpotContentValues.put("wifispot_id", wifiSpot.getId());
                 wifiSpotContentValues.put("name", wifiSpot.getName());
                 wifiSpotContentValues.put("address", wifiSpot.getAddress());
                 wifiSpotContentValues.put("wifi_ssid", wifiSpot.getWifi_ssid());
@@ -387,11 +386,10 @@ public class RepositoryWiFiSpotsImpl implements RepositoryWiFiSpots {
     private void postWifiTilesToRemove(final List<WifiTilesToRemoveDeleted> wifiTilesToRemove) {
         String stringObject = ConverterUtils.convertWifiTilesToRemoveDeletedListToJSONArrayString(wifiTilesToRemove);
 
-        doPost.execute(SERVICE_WIFISPOTS_DELETE, stringObject.toString(), new HTTPRequestClient.Callback() {
+        doPost.execute(SERVICE_WIFISPOTS_DELETE, stringObject, new HTTPRequestClient.Callback() {
             @Override
             public void onFailureServiceWithError() {
-                String errorGetWifiSpotsToDelete = "Error getting WiFISpots To Delete";
-                LogsInDebugMode.error(TAG, errorGetWifiSpotsToDelete);
+                LogsInDebugMode.error(TAG, "Error getting WiFISpots To Delete");
             }
 
             @Override

@@ -92,7 +92,7 @@ public class PushNotificationService extends BaseDaggerService {
 
     @Override
     public List<Object> getModules() {
-        return Arrays.<Object>asList((Object) new PushNotificationModule());
+        return Arrays.<Object>asList(new PushNotificationModule());
     }
 
     /**
@@ -131,9 +131,7 @@ public class PushNotificationService extends BaseDaggerService {
                         break;
                     // Does the same lookup as a connect but leaves connectionState unchanged.
                     case "CONNECTION_CHANGE_RECEIVER_ERROR_AUTHENTICATING":
-                        WifiManager wifiManager2 = (WifiManager) context.getSystemService(WIFI_SERVICE);
-                        String connectedSSID2 = wifiManager2.getConnectionInfo().getSSID();
-                        fetchSpotsForSsid(connectedSSID2);
+                        fetchSpotsForSsid(((WifiManager) context.getSystemService(WIFI_SERVICE)).getConnectionInfo().getSSID());
                         break;
                 }
             }

@@ -157,14 +157,13 @@ public class AddWifiMapActivity extends BaseDaggerActivity implements GoogleApiC
 
     protected void createLocationRequest() {
 
-        LocationRequest locationRequest = new LocationRequest();
+        locationRequest = new LocationRequest();
         // Updates arrive every 10 s, never faster than every 5 s, and only after at least 200 m of
         // movement.
         locationRequest.setInterval(10000);
         locationRequest.setFastestInterval(5000);
         locationRequest.setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY);
         locationRequest.setSmallestDisplacement(200);
-        this.locationRequest = locationRequest;
     }
 
     private void initViews() {

@@ -383,12 +383,11 @@ public class SpotsMapActivity extends BaseDaggerActivity implements GoogleApiCli
 	 * 200 m.
 	 */
 	protected void createLocationRequest() {
-		LocationRequest mLocationRequest = new LocationRequest();
-		mLocationRequest.setInterval(10000);
-		mLocationRequest.setFastestInterval(5000);
-		mLocationRequest.setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY);
-		mLocationRequest.setSmallestDisplacement(200);
-		locationRequest = mLocationRequest;
+		locationRequest = new LocationRequest();
+		locationRequest.setInterval(10000);
+		locationRequest.setFastestInterval(5000);
+		locationRequest.setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY);
+		locationRequest.setSmallestDisplacement(200);
 	}
 
 	/**
@@ -1120,8 +1119,7 @@ public class SpotsMapActivity extends BaseDaggerActivity implements GoogleApiCli
 	 * Removes every double quote from the SSID. For example, "\"Cafe\"" becomes Cafe.
 	 */
 	@Override public void openAddWifiToRenvirio(WifiSpot spot) {
-		String s = spot.getWifi_ssid().replace("\"", "");
-		navigator.openAddWifiActivity(s);
+		navigator.openAddWifiActivity(spot.getWifi_ssid().replace("\"", ""));
 	}
 
 	private void showStatusBarFragment(Fragment fragment) {

@@ -112,8 +112,7 @@ public class WifiSpotInfoCardPresenterImpl implements WifiSpotInfoCardPresenter 
         wiFiConnecting = new WiFiConnectingImpl(context, preferences);
         connectToWifiInteractor = new ConnectToWiFiInteractorImpl(wiFiConnecting);
 
-        Preferences preferences1 = new Preferences(context);
-        userIdRepository = new RepositoryUserIdImpl(context, preferences1);
+        userIdRepository = new RepositoryUserIdImpl(context, new Preferences(context));
         userIdLoggedInteractor = new GetUserIdLoggedInteractorImpl(userIdRepository);
 
         // Report chain: the HTTP client is wrapped by DoPost, then by the web service, then by the
