@@ -4,9 +4,9 @@ public interface PostWifiSpotStatusActiveInteractor
 {
 
     /**
-     * Reports the SSID as active. The outcome arrives only through the callback.
+     * Reports the spot as active. The outcome arrives only through the callback.
      */
-    void execute(String ssid, Callback callback);
+    void execute(String wifiSpotId, Callback callback);
 
     public interface Callback
     {

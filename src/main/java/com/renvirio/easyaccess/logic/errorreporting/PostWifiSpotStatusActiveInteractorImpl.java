@@ -13,10 +13,10 @@ public class PostWifiSpotStatusActiveInteractorImpl implements PostWifiSpotStatu
     }
 
     @Override
-    public void execute(String ssid, final Callback callback) {
+    public void execute(String wifiSpotId, final Callback callback) {
         // The web service takes the not-in-range Callback type, so this adapter relays each
         // outcome to the caller's own Callback.
-        webService.reportActiveSSID(ssid, new PostWifiSpotStatusNotInRangeInteractor.Callback() {
+        webService.reportActiveSSID(wifiSpotId, new PostWifiSpotStatusNotInRangeInteractor.Callback() {
             @Override
             public void onSuccess() {
                 callback.onSuccess();

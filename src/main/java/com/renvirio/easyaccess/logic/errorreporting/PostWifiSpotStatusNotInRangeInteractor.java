@@ -3,9 +3,9 @@ package com.renvirio.easyaccess.logic.errorreporting;
 public interface PostWifiSpotStatusNotInRangeInteractor {
 
     /**
-     * Reports the SSID as not in range. The result arrives through the callback.
+     * Reports the spot as not in range. The result arrives through the callback.
      */
-    void execute(String ssid, Callback callback);
+    void execute(String wifiSpotId, Callback callback);
 
     public interface Callback {
         void onSuccess();

@@ -13,10 +13,10 @@ public class PostWifiSpotStatusNotInRangeInteractorImpl implements PostWifiSpotS
     }
 
     @Override
-    public void execute(String ssid, final Callback callback) {
+    public void execute(String wifiSpotId, final Callback callback) {
         // This relays results through a new Callback of the same type, so the caller's object
         // itself is never handed to the web service.
-        webService.reportWrongSSID(ssid, new Callback(){
+        webService.reportWrongSSID(wifiSpotId, new Callback(){
             @Override
             public void onSuccess() {
                 callback.onSuccess();

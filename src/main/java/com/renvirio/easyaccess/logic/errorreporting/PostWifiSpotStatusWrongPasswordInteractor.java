@@ -3,9 +3,9 @@ package com.renvirio.easyaccess.logic.errorreporting;
 public interface PostWifiSpotStatusWrongPasswordInteractor {
 
     /**
-     * Reports a wrong password for the SSID. The result arrives through the callback.
+     * Reports a wrong password for the spot. The result arrives through the callback.
      */
-    void execute(String ssid, Callback callback);
+    void execute(String wifiSpotId, Callback callback);
 
     public interface Callback {
         void onSuccess();

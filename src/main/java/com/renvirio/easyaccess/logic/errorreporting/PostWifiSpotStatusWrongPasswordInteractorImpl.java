@@ -13,10 +13,10 @@ public class PostWifiSpotStatusWrongPasswordInteractorImpl implements PostWifiSp
     }
 
     @Override
-    public void execute(String ssid, final Callback callback) {
+    public void execute(String wifiSpotId, final Callback callback) {
         // The web service expects the not-in-range Callback type. This adapter forwards success
         // and failure to this interactor's own Callback.
-        webService.reportWrongPassword(ssid, new PostWifiSpotStatusNotInRangeInteractor.Callback() {
+        webService.reportWrongPassword(wifiSpotId, new PostWifiSpotStatusNotInRangeInteractor.Callback() {
             @Override
             public void onSuccess() {
                 callback.onSuccess();

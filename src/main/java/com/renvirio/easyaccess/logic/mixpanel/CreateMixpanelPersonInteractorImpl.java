@@ -17,8 +17,8 @@ public class CreateMixpanelPersonInteractorImpl implements CreateMixpanelPersonI
     * The id goes to the helper unchanged. Null or empty values are not checked here.
     */
    @Override
-   public void execute(String deviceId) {
-      mixpanelHelper.createPerson(deviceId);
+   public void execute(String userId) {
+      mixpanelHelper.createPerson(userId);
    }
 
 }

@@ -1,8 +1,8 @@
 package com.renvirio.easyaccess.logic.mixpanel;
 
 /**
- * Records a newly added spot by SSID, security type and MAC address.
+ * Records a newly added spot by name, id and SSID.
  */
 public interface MeasureWifiSpotAddedInteractor {
-   void execute(String ssid, int securityType, String macAddress);
+   void execute(String name, int id, String ssid);
 }

@@ -5,8 +5,7 @@ import com.renvirio.easyaccess.framework.mixpanel.MixpanelHelper;
 import javax.inject.Inject;
 
 /**
- * Passes the tapped wifi spot's environment, rating and preview image source to the mixpanel
- * helper unchanged.
+ * Passes the added spot's name, id and SSID to the mixpanel helper unchanged.
  */
 public class MeasureWifiSpotAddedInteractorImpl implements
         MeasureWifiSpotAddedInteractor {
@@ -19,7 +18,7 @@ public class MeasureWifiSpotAddedInteractorImpl implements
     }
 
     @Override
-    public void execute(String wifiSpotTappedEnvironment, int wifiSpotTappedRating, String wifiSpotTappedPreviewImageSource) {
-        mixpanelHelper.measureWifiAdded(wifiSpotTappedEnvironment, wifiSpotTappedRating, wifiSpotTappedPreviewImageSource);
+    public void execute(String name, int id, String ssid) {
+        mixpanelHelper.measureWifiAdded(name, id, ssid);
     }
 }

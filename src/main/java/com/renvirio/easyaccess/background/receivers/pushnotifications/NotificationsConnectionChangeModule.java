@@ -30,13 +30,13 @@ public class NotificationsConnectionChangeModule {
     // Each provider binds an interface to the implementation Dagger supplies. The parameter names
     // do not match the types.
     @Provides
-        GetWifiSpotsBySSIDFromDBInteractor providesGetWifiSpotsBySSIDFromDBInteractor(GetWifiSpotsBySSIDFromDBInteractorImpl getPopularWifiSpotsInteractor) {
-        return getPopularWifiSpotsInteractor;
+        GetWifiSpotsBySSIDFromDBInteractor providesGetWifiSpotsBySSIDFromDBInteractor(GetWifiSpotsBySSIDFromDBInteractorImpl impl) {
+        return impl;
     }
 
     @Provides
-    GetConnectionStatusInteractor providesGetConnectionStatusInteractor(GetConnectionStatusInteractorImpl getPopularWifiSpotsInteractor) {
-        return getPopularWifiSpotsInteractor;
+    GetConnectionStatusInteractor providesGetConnectionStatusInteractor(GetConnectionStatusInteractorImpl impl) {
+        return impl;
     }
 
     @Provides

@@ -9,9 +9,9 @@ public interface AddWifiMapPresenter {
     void setView(AddWifiMapView addWifiView);
 
     /**
-     * bound becomes the spot type of the saved spot; location must not be null.
+     * zoomLevel becomes the zoom level of the saved spot's tile; location must not be null.
      */
-    void onDoneButtonClicked(String name, String ssid, String password, Location location, String tag, String country, String city, String address, int bound);
+    void onDoneButtonClicked(String name, String ssid, String password, Location location, String address, String city, String country, String zipCode, int zoomLevel);
 
     void onNavigatorBarClicked();
     void onAddressClicked();

@@ -34,7 +34,7 @@ public class AddWifiMapPresenterImpl implements AddWifiMapPresenter {
     private InsertWifiSpotsInDBInteractor insertWifiSpotsInteractor;
     private PushNotifications pushNotifications;
 
-    private int spotType;
+    private int zoomLevel;
 
     @Inject
     public AddWifiMapPresenterImpl(@ApplicationContext Context context,
@@ -55,13 +55,13 @@ public class AddWifiMapPresenterImpl implements AddWifiMapPresenter {
     }
 
     @Override
-    public void onDoneButtonClicked(String name, String ssid, String password, Location latLng, String tag, String country, String city, String address, int bound) {
+    public void onDoneButtonClicked(String name, String ssid, String password, Location location, String address, String city, String country, String zipCode, int zoomLevel) {
         // A null location throws here instead of showing the empty-location popup.
-        if (isLocationValid(latLng)) {
-            WiFiToAdd wiFiToAdd = new WiFiToAdd(name, ssid, password, latLng, tag, country, city, address);
+        if (isLocationValid(location)) {
+            WiFiToAdd wiFiToAdd = new WiFiToAdd(name, ssid, password, location, address, city, country, zipCode);
             // Kept in a field because saveWifiSpot reads it later in the callback; a second click
             // before the reply replaces it.
-            this.spotType = bound;
+            this.zoomLevel = zoomLevel;
             addWifi(wiFiToAdd);
         } else {
             view.hideProgress();
@@ -133,7 +133,7 @@ public class AddWifiMapPresenterImpl implements AddWifiMapPresenter {
             // The cast requires "id" to be held as an Integer; a missing key throws JSONException,
             // which is only logged.
             int idWifi = (int) wifiAdded.get("id");
-            WifiSpot spot = wiFiToAdd.convertToWifiSpot(idWifi, spotType);
+            WifiSpot spot = wiFiToAdd.convertToWifiSpot(idWifi, zoomLevel);
             List<WifiSpot> wifiSpotsList = Arrays.asList(spot);
             insertWifiSpotsInteractor.execute(wifiSpotsList);
         } catch (JSONException e) {

@@ -48,11 +48,11 @@ public class AddWifiActivity extends BaseDaggerActivity implements AddWifiView {
         setContentView(R.layout.activity_add_wifi);
         // Runs after setContentView because the findViewById lookups need the inflated layout;
         // runs before setView so the views exist when the presenter starts calling back.
-        buildObjectGraph();
+        initViews();
         presenter.setView(this);
     }
 
-    private void buildObjectGraph() {
+    private void initViews() {
         Toolbar addWifiToolbar = (Toolbar) findViewById(R.id.add_wifi_toolbar);
         setSupportActionBar(addWifiToolbar);
         // The navigation listener and title are set only when an action bar is present.

@@ -120,7 +120,7 @@ public class AddWifiMapActivity extends BaseDaggerActivity implements GoogleApiC
         setContentView(R.layout.activity_add_wifi_map);
 
         // The map arrives asynchronously; map stays null until onMapReady runs.
-        buildObjectGraph();
+        initMapFragment();
         // apiClient must exist before requestLocationSettings and connectApiClient, which both
         // pass it.
         buildGoogleApiClient();
@@ -134,7 +134,7 @@ public class AddWifiMapActivity extends BaseDaggerActivity implements GoogleApiC
         presenter.setView(this);
     }
 
-    private void buildObjectGraph() {
+    private void initMapFragment() {
 
         LogsInDebugMode.log("AddWifiMapActivity", "Setting Up Map");
         if (map == null) {

@@ -56,7 +56,7 @@ public class EntryActivity extends BaseDaggerActivity implements View.OnClickLis
         // Must run after setContentView; before it, findViewById finds nothing and the listener
         // setup would throw. It also runs the Play services check, so the error dialog can appear
         // right at launch.
-        buildObjectGraph();
+        initViews();
 
         // The view is handed over before onCreate, so anything the presenter calls back during
         // onCreate has a target.
@@ -64,7 +64,7 @@ public class EntryActivity extends BaseDaggerActivity implements View.OnClickLis
         presenter.onCreate();
     }
 
-    private void buildObjectGraph() {
+    private void initViews() {
         entryButton = (TextView) findViewById(R.id.entry_button);
         termsTextView = (TextView) findViewById(R.id.entry_terms_textview);
         progressView = (CircularProgressView) findViewById(R.id.entry_progress_view);

@@ -21,7 +21,7 @@ public interface SpotsMapPresenter {
 
     void onZoomRangeChanged();
 
-    void onCameraUpdateInWifiNear(LatLng centerMap, LatLng southWest, LatLng northEast, float distance);
+    void onCameraUpdateInWifiNear(LatLng centerMap, LatLng southWest, LatLng northEast, float cameraZoom);
 
     void onAuthenticationError(WifiSpotItem spotItem);
 
@@ -29,17 +29,17 @@ public interface SpotsMapPresenter {
 
     void onWiFiMediumZoom(LatLng cameraCenterPosition, LatLng sourceCamera);
 
-    void updateObsolete(Location currentLocation,float distanceFilter);
+    void updateObsolete(Location currentLocation,float cameraZoom);
 
     void hidePushNotification();
 
     void onConnectionStatusChange();
 
-    void isConnectedToSelectedPoint(WifiSpotItem currentSpot, WifiSpot cameraCenterWifiSpot);
+    void isConnectedToSelectedPoint(WifiSpotItem item, WifiSpot spot);
 
     void isDisConnectedToSelectedPoint();
 
-    void reportStatusActive(String currentNetwork);
+    void reportStatusActive(String venueId);
 
     void reportPasswordIncorrect(WifiSpotItem currentSpot);
 

@@ -157,15 +157,15 @@ public class SpotsMapActivity extends BaseDaggerActivity implements GoogleApiCli
 	}
 
 	/**
-	 * buildObjectGraph runs before super.onStart and reports an open only when onStop found the
-	 * window unfocused.
+	 * measureOpenAfterBackground runs before super.onStart and reports an open only when onStop
+	 * found the window unfocused.
 	 */
 	@Override protected void onStart() {
-		buildObjectGraph();
+		measureOpenAfterBackground();
 		super.onStart();
 	}
 
-	private void buildObjectGraph() {
+	private void measureOpenAfterBackground() {
 		if (isAppWentToBg) {
 			isAppWentToBg = false;
 			presenter.measureOpenInteractor();

@@ -258,10 +258,10 @@ public class WifiSpotInfoFragmentImpl extends Fragment implements WifiSpotInfoFr
         LocalBroadcastManager.getInstance(getActivity().getApplicationContext()).unregisterReceiver(connectionReceiver);
     }
 
-    private int roundToTens(float totalTrips) {
+    private int roundToTens(float distance) {
         // The value is rounded to the nearest ten, with halves going to the even ten: 1234.6
         // becomes 1230, and 125 becomes 120.
-        return (int) (Math.rint(totalTrips / 10.0) * 10);
+        return (int) (Math.rint(distance / 10.0) * 10);
     }
 
     private void onConnectPressed() {
@@ -376,9 +376,9 @@ public class WifiSpotInfoFragmentImpl extends Fragment implements WifiSpotInfoFr
         //Connection icon white
         Drawable connectedIcon = getResources().getDrawable(R.drawable.ic_wifispot_conection);
         if (connectedIcon != null) {
-            Drawable connectedIconGreen = connectedIcon.getConstantState().newDrawable();
-            connectedIconGreen.mutate().setColorFilter(getResources().getColor(R.color.white), PorterDuff.Mode.MULTIPLY);
-            connectButton.setImageDrawable(connectedIconGreen);
+            Drawable connectedIconWhite = connectedIcon.getConstantState().newDrawable();
+            connectedIconWhite.mutate().setColorFilter(getResources().getColor(R.color.white), PorterDuff.Mode.MULTIPLY);
+            connectButton.setImageDrawable(connectedIconWhite);
         }
     }
 
