@@ -9,9 +9,9 @@ import java.util.List;
 public interface GetWifiSpotsInteractor {
 
     /**
-     * southWest and northEast are passed to the repository together with the tile.
+     * northEast and southWest are passed to the repository together with the tile.
      */
-    void execute(WiFiTile wiFiTile, LatLng southWest, LatLng northEast, Callback callback);
+    void execute(WiFiTile wiFiTile, LatLng northEast, LatLng southWest, Callback callback);
 
     /**
      * Only onSuccess carries data. The other three outcomes deliver nothing.

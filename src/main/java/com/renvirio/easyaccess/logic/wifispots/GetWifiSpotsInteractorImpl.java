@@ -20,7 +20,7 @@ public class GetWifiSpotsInteractorImpl implements GetWifiSpotsInteractor {
     }
 
     @Override
-    public void execute(final WiFiTile wiFiTile, final LatLng southWest, final LatLng northEast, final Callback callback) {
+    public void execute(final WiFiTile wiFiTile, final LatLng northEast, final LatLng southWest, final Callback callback) {
 
         // Logged on the caller's thread before the worker starts. FINISH is logged only in
         // onSuccess, so a START with no FINISH means a failure, unauthorized or not-in-cache
@@ -37,7 +37,7 @@ public class GetWifiSpotsInteractorImpl implements GetWifiSpotsInteractor {
 
                 // The tile and both corners are captured final at call time. Reassigning them in
                 // the caller later has no effect on this request.
-                repository.getWifiSpotsByTile(wiFiTile, southWest, northEast, new RepositoryWiFiSpots.CallbackGetAll() {
+                repository.getWifiSpotsByTile(wiFiTile, northEast, southWest, new RepositoryWiFiSpots.CallbackGetAll() {
                     @Override
                     public void onFailure() {
                         callback.onFailure();

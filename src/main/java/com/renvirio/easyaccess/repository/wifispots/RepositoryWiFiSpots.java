@@ -52,7 +52,7 @@ public interface RepositoryWiFiSpots {
     /**
      * Obte els hotspots del tile indicat, dins dels limits donats.
      */
-    void getWifiSpotsByTile(WiFiTile tile, LatLng southWest, LatLng northEast, CallbackGetAll callback);
+    void getWifiSpotsByTile(WiFiTile tile, LatLng northEast, LatLng southWest, CallbackGetAll callback);
 
     /** Guarda la lista de puntos wifi en la DB */
     void insertWifiSpotsInDB(List<WifiSpot> wifispots);

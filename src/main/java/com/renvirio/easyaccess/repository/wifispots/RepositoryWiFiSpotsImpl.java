@@ -75,16 +75,16 @@ public class RepositoryWiFiSpotsImpl implements RepositoryWiFiSpots {
      * the local database.
      */
     @Override
-    public void getWifiSpotsByTile(final WiFiTile tile, final LatLng minLatLng, final LatLng maxLatLng, final CallbackGetAll callback) {
+    public void getWifiSpotsByTile(final WiFiTile tile, final LatLng maxLatLng, final LatLng minLatLng, final CallbackGetAll callback) {
         checkConnectionStatusInteractor.execute(new CheckConnectionStatusInteractor.Callback() {
             @Override
             public void connectedToInternet() {
-                getWifiSpotsWhenOnline(tile, minLatLng, maxLatLng, callback);
+                getWifiSpotsWhenOnline(tile, maxLatLng, minLatLng, callback);
             }
 
             @Override
             public void notConnectedToInternet() {
-                getWifiSpotsWhenOffline(tile, minLatLng, maxLatLng, callback);
+                getWifiSpotsWhenOffline(tile, maxLatLng, minLatLng, callback);
             }
         });
 
@@ -94,14 +94,14 @@ public class RepositoryWiFiSpotsImpl implements RepositoryWiFiSpots {
      * Get WifiSpots from DB when device is offline.
      * First, check if tile exists in DB, else, notify in callback
      */
-    private void getWifiSpotsWhenOffline(final WiFiTile tile, final LatLng minLatLng, final LatLng maxLatLng,
+    private void getWifiSpotsWhenOffline(final WiFiTile tile, final LatLng maxLatLng, final LatLng minLatLng,
                                          final CallbackGetAll callback) {
         // Offline, any stored tile is accepted, even one that is out of date, because the server
         // cannot be asked.
         wiFiTileExistsInteractor.wiFiTileExists(tile.getTile_x(), tile.getTile_y(), new WiFiTileExistsInteractor.Callback() {
             @Override
             public void exists() {
-                getWifiSpotsFromDatabase(tile, minLatLng, maxLatLng, callback);
+                getWifiSpotsFromDatabase(tile, maxLatLng, minLatLng, callback);
             }
 
             @Override
@@ -115,19 +115,19 @@ public class RepositoryWiFiSpotsImpl implements RepositoryWiFiSpots {
     /**
      * Get WifiSpots from DB when device is online, if tile not exists in DB, or not updated, then get from server
      */
-    private void getWifiSpotsWhenOnline(final WiFiTile tile, final LatLng minLatLng, final LatLng maxLatLng,
+    private void getWifiSpotsWhenOnline(final WiFiTile tile, final LatLng maxLatLng, final LatLng minLatLng,
                                         final CallbackGetAll callback) {
         // Online, only a tile marked as up to date is served from the database; a missing or stale
         // tile goes to the server.
         wiFiTileExistsInteractor.wiFiTileUpdatedExists(tile.getTile_x(), tile.getTile_y(), new WiFiTileExistsInteractor.Callback() {
             @Override
             public void exists() {
-                getWifiSpotsFromDatabase(tile, minLatLng, maxLatLng, callback);
+                getWifiSpotsFromDatabase(tile, maxLatLng, minLatLng, callback);
             }
 
             @Override
             public void notExists() {
-                getWifiSpotsFromServer(tile, minLatLng, maxLatLng, callback);
+                getWifiSpotsFromServer(tile, maxLatLng, minLatLng, callback);
             }
         });
     }
@@ -155,7 +155,7 @@ public class RepositoryWiFiSpotsImpl implements RepositoryWiFiSpots {
     /**
      * Get WifiTileSpots from Server, and save them in DB
      */
-    private void getWifiSpotsFromServer(final WiFiTile tile, final LatLng minLatLng, final LatLng maxLatLng,
+    private void getWifiSpotsFromServer(final WiFiTile tile, final LatLng maxLatLng, final LatLng minLatLng,
                                         final CallbackGetAll callback) {
 
         // The endpoint takes a JSON array, so the single serialized tile is wrapped in brackets.
@@ -206,7 +206,7 @@ public class RepositoryWiFiSpotsImpl implements RepositoryWiFiSpots {
             public void onNullResponse() {
                 // With no usable response, fall back to stored data, accepting a tile even if it
                 // is not marked up to date.
-                getWifiSpotsFromCache(tile, minLatLng, maxLatLng, callback);
+                getWifiSpotsFromCache(tile, maxLatLng, minLatLng, callback);
                 LogsInDebugMode.log(TAG, "Server Null Response");
             }
 
@@ -214,7 +214,7 @@ public class RepositoryWiFiSpotsImpl implements RepositoryWiFiSpots {
             public void onNotModified() {
                 // The server reports nothing new, so stored data is served, under the same
                 // existence check as offline.
-                getWifiSpotsFromCache(tile, minLatLng, maxLatLng, callback);
+                getWifiSpotsFromCache(tile, maxLatLng, minLatLng, callback);
                 LogsInDebugMode.log(TAG, "Not modified data");
             }
 
@@ -237,13 +237,13 @@ public class RepositoryWiFiSpotsImpl implements RepositoryWiFiSpots {
     /**
      * Get venues from DB by tile, check if exists on db as tile. If not exists then return notInCache
      */
-    private void getWifiSpotsFromCache(WiFiTile tile, final LatLng minLatLng, final LatLng maxLatLng,
+    private void getWifiSpotsFromCache(WiFiTile tile, final LatLng maxLatLng, final LatLng minLatLng,
                                          final CallbackGetAll callback) {
 
         wiFiTileExistsInteractor.wiFiTileExists(tile.getTile_x(), tile.getTile_y(), new WiFiTileExistsInteractor.Callback() {
             @Override
             public void exists() {
-                getWifiSpotsFromDatabase(tile, minLatLng, maxLatLng, callback);
+                getWifiSpotsFromDatabase(tile, maxLatLng, minLatLng, callback);
             }
 
             @Override
@@ -256,15 +256,15 @@ public class RepositoryWiFiSpotsImpl implements RepositoryWiFiSpots {
     /**
      * Get venues from DB whose coords lie between the two given corners
      */
-    private void getWifiSpotsFromDatabase(WiFiTile tile, LatLng minLatLng, LatLng maxLatLng, final CallbackGetAll callback) {
+    private void getWifiSpotsFromDatabase(WiFiTile tile, LatLng maxLatLng, LatLng minLatLng, final CallbackGetAll callback) {
         LogsInDebugMode.log(TAG, "Getting wifiSpots from DB");
 
         String[] projection = { "wifispot_id", "name", "address",
                 "latitude", "longitude", "wifi_ssid",
                 "wifi_password", "tile_x", "tile_y" };
 
-        String[] selectionArgs = { String.valueOf(minLatLng.latitude), String.valueOf(maxLatLng.latitude),
-                String.valueOf(minLatLng.longitude), String.valueOf(maxLatLng.longitude) };
+        String[] selectionArgs = { String.valueOf(maxLatLng.latitude), String.valueOf(minLatLng.latitude),
+                String.valueOf(maxLatLng.longitude), String.valueOf(minLatLng.longitude) };
 
         // Called before every open, so the manager is set up even if this is the first database
         // access.

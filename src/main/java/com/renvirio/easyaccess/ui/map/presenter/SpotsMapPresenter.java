@@ -21,13 +21,13 @@ public interface SpotsMapPresenter {
 
     void onZoomRangeChanged();
 
-    void onCameraUpdateInWifiNear(LatLng centerMap, LatLng southWest, LatLng northEast, float cameraZoom);
+    void onCameraUpdateInWifiNear(LatLng centerMap, LatLng northEast, LatLng southWest, float cameraZoom);
 
     void onAuthenticationError(WifiSpotItem spotItem);
 
     void onResumeMapView();
 
-    void onWiFiMediumZoom(LatLng cameraCenterPosition, LatLng sourceCamera);
+    void onWiFiMediumZoom(LatLng northEast, LatLng southWest);
 
     void updateObsolete(Location currentLocation,float cameraZoom);
 

@@ -108,8 +108,8 @@ public class SpotsMapActivity extends BaseDaggerActivity implements GoogleApiCli
 	private WifiSpotItemRenderer nearSpotsRenderer;
 	private List<WiFiGlobe> farSpots;
 
-	private LatLng previousSouthWest;
-	private LatLng previousNorthEast;
+	private LatLng visibleSouthWest;
+	private LatLng visibleNorthEast;
 
 	private double northLatitude;
 	private double southLatitude;
@@ -533,13 +533,13 @@ public class SpotsMapActivity extends BaseDaggerActivity implements GoogleApiCli
 		googleMap.setOnMarkerClickListener(nearSpotsClusterManager);
 		// lastZoom is passed before it is overwritten, so the presenter gets the zoom from the
 		// previous near-range camera change, together with the bounds of the current view.
-		presenter.onCameraUpdateInWifiNear(googleMap.getCameraPosition().target, previousSouthWest, previousNorthEast, lastZoom);
+		presenter.onCameraUpdateInWifiNear(googleMap.getCameraPosition().target, visibleNorthEast, visibleSouthWest, lastZoom);
 		lastZoom = cameraPosition.zoom;
 	}
 
 	private void handleMediumZoom() {
 		googleMap.setOnMarkerClickListener(mediumSpotsClusterManager);
-		presenter.onWiFiMediumZoom(previousSouthWest, previousNorthEast);
+		presenter.onWiFiMediumZoom(visibleNorthEast, visibleSouthWest);
 	}
 
 	/**
@@ -600,28 +600,28 @@ public class SpotsMapActivity extends BaseDaggerActivity implements GoogleApiCli
 	}
 
 	/**
-	 * previousSouthWest and previousNorthEast take the bounds of the view now shown, so the
+	 * visibleNorthEast and visibleSouthWest take the bounds of the view now shown, so the
 	 * presenter filters the spots by what the user sees.
 	 */
 	private void updateVisibleBounds() {
 		LatLngBounds bounds = googleMap.getProjection().getVisibleRegion().latLngBounds;
 
 		if (bounds.northeast.latitude < bounds.southwest.latitude) {
-			northLatitude = bounds.northeast.latitude;
-			southLatitude = bounds.southwest.latitude;
-		} else {
 			southLatitude = bounds.northeast.latitude;
 			northLatitude = bounds.southwest.latitude;
+		} else {
+			northLatitude = bounds.northeast.latitude;
+			southLatitude = bounds.southwest.latitude;
 		}
 		if (bounds.northeast.longitude < bounds.southwest.longitude) {
-			eastLongitude = bounds.northeast.longitude;
-			westLongitude = bounds.southwest.longitude;
-		} else {
 			westLongitude = bounds.northeast.longitude;
 			eastLongitude = bounds.southwest.longitude;
+		} else {
+			eastLongitude = bounds.northeast.longitude;
+			westLongitude = bounds.southwest.longitude;
 		}
-		previousSouthWest = new LatLng(southLatitude, westLongitude);
-		previousNorthEast = new LatLng(northLatitude, eastLongitude);
+		visibleNorthEast = new LatLng(northLatitude, eastLongitude);
+		visibleSouthWest = new LatLng(southLatitude, westLongitude);
 	}
 
 // LOCATION SERVICES ..........................................................................................................................
