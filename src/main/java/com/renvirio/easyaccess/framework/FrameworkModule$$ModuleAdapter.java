@@ -70,11 +70,11 @@ public final class FrameworkModule$$ModuleAdapter extends ModuleAdapter<Framewor
    */
   @Override public void getBindings(Map<String, Binding<?>> map, FrameworkModule module) {
     map.put("com.renvirio.easyaccess.framework.connection.WiFiConnecting", new ProvidesWifiConnectingProvidesAdapter(module));
-    map.put("com.renvirio.easyaccess.framework.webservices.newlogin.NewLoginWebService", new ProvidesNoLoginWebServiceProvidesAdapter(module));
+    map.put("com.renvirio.easyaccess.framework.webservices.newlogin.NewLoginWebService", new ProvidesNewLoginWebServiceProvidesAdapter(module));
     map.put("com.renvirio.easyaccess.framework.mixpanel.MixpanelHelper", new ProvidesMixPanelHelperProvidesAdapter(module));
     map.put("com.renvirio.easyaccess.framework.webservices.sendwifitoserver.SendWifiToServerWebService", new ProvidesSendWifiToServerProvidesAdapter(module));
     map.put("com.renvirio.easyaccess.framework.notifications.PushNotifications", new ProvidesPushNotificationsProvidesAdapter(module));
-    map.put("com.renvirio.easyaccess.framework.webservices.reporting.ReportWifispotWebService", new ProvidesWifiSpotNotInRangeErrorReportingWebServiceProvidesAdapter(module));
+    map.put("com.renvirio.easyaccess.framework.webservices.reporting.ReportWifispotWebService", new ProvidesReportWifispotWebServiceProvidesAdapter(module));
     map.put("com.renvirio.easyaccess.framework.request.http.request.HTTPRequestClient", new ProvidesHTTPRequestClientProvidesAdapter(module));
     map.put("com.renvirio.easyaccess.framework.request.http.callers.DoGet", new ProvidesDoGetWithEtagImplProvidesAdapter(module));
     map.put("com.renvirio.easyaccess.framework.request.http.callers.DoPost", new ProvidesDoPostImplProvidesAdapter(module));
@@ -297,16 +297,14 @@ public final class FrameworkModule$$ModuleAdapter extends ModuleAdapter<Framewor
    * <b>Code generated for use by dagger, not intended for direct use in applications.</b>
    *
    */
-  public static final class ProvidesWifiSpotNotInRangeErrorReportingWebServiceProvidesAdapter extends Binding<ReportWifispotWebService> implements Provider<ReportWifispotWebService> {
+  public static final class ProvidesReportWifispotWebServiceProvidesAdapter extends Binding<ReportWifispotWebService> implements Provider<ReportWifispotWebService> {
     private final FrameworkModule module;
 
     private Binding<ReportWifispotWebServiceImpl> implBinding;
 
-    public ProvidesWifiSpotNotInRangeErrorReportingWebServiceProvidesAdapter(
+    public ProvidesReportWifispotWebServiceProvidesAdapter(
         FrameworkModule module) {
-      // The key is ReportWifispotWebService, even though the adapter and the provide method are
-      // named for reporting a spot not in range. The key follows the return type.
-      super("com.renvirio.easyaccess.framework.webservices.reporting.ReportWifispotWebService", null, false, "com.renvirio.easyaccess.framework.FrameworkModule.providesWifiSpotNotInRangeErrorReportingWebService()");
+      super("com.renvirio.easyaccess.framework.webservices.reporting.ReportWifispotWebService", null, false, "com.renvirio.easyaccess.framework.FrameworkModule.providesReportWifispotWebService()");
       this.module = module;
       setLibrary(true);
     }
@@ -322,7 +320,7 @@ public final class FrameworkModule$$ModuleAdapter extends ModuleAdapter<Framewor
     @Override public ReportWifispotWebService get() {
       // Each call goes through the Impl binding again. Sharing depends on how
       // ReportWifispotWebServiceImpl is bound.
-      return module.provideWifiSpotNotInRangeErrorReportingWebService(implBinding.get());
+      return module.provideReportWifispotWebService(implBinding.get());
     }
   }
 
@@ -429,15 +427,13 @@ public final class FrameworkModule$$ModuleAdapter extends ModuleAdapter<Framewor
    * <b>Code generated for use by dagger, not intended for direct use in applications.</b>
    *
    */
-  public static final class ProvidesNoLoginWebServiceProvidesAdapter extends Binding<NewLoginWebService> implements Provider<NewLoginWebService> {
+  public static final class ProvidesNewLoginWebServiceProvidesAdapter extends Binding<NewLoginWebService> implements Provider<NewLoginWebService> {
     private final FrameworkModule module;
 
     private Binding<NewLoginWebServiceImpl> implBinding;
 
-    public ProvidesNoLoginWebServiceProvidesAdapter(FrameworkModule module) {
-      // The key is NewLoginWebService, taken from the return type, although the adapter and the
-      // provide method say NoLogin.
-      super("com.renvirio.easyaccess.framework.webservices.newlogin.NewLoginWebService", null, false, "com.renvirio.easyaccess.framework.FrameworkModule.providesNoLoginWebService()");
+    public ProvidesNewLoginWebServiceProvidesAdapter(FrameworkModule module) {
+      super("com.renvirio.easyaccess.framework.webservices.newlogin.NewLoginWebService", null, false, "com.renvirio.easyaccess.framework.FrameworkModule.providesNewLoginWebService()");
       this.module = module;
       setLibrary(true);
     }
@@ -453,7 +449,7 @@ public final class FrameworkModule$$ModuleAdapter extends ModuleAdapter<Framewor
     @Override public NewLoginWebService get() {
       // Each call goes through the Impl binding again. Sharing depends on how
       // NewLoginWebServiceImpl is bound.
-      return module.provideNoLoginWebService(implBinding.get());
+      return module.provideNewLoginWebService(implBinding.get());
     }
   }
 

@@ -48,12 +48,8 @@ public class FrameworkModule {
         return impl;
     }
 
-    /**
-     * The return type, not the method name, decides the key this satisfies. This method provides
-     * NewLoginWebService, whatever its name says.
-     */
     @Provides
-    NewLoginWebService provideNoLoginWebService(NewLoginWebServiceImpl impl) {
+    NewLoginWebService provideNewLoginWebService(NewLoginWebServiceImpl impl) {
         return impl;
     }
 
@@ -73,7 +69,7 @@ public class FrameworkModule {
     }
 
     @Provides
-    ReportWifispotWebService provideWifiSpotNotInRangeErrorReportingWebService(ReportWifispotWebServiceImpl impl) {
+    ReportWifispotWebService provideReportWifispotWebService(ReportWifispotWebServiceImpl impl) {
         return impl;
     }
 

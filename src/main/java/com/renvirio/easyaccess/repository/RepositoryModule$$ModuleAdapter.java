@@ -71,9 +71,7 @@ public final class RepositoryModule$$ModuleAdapter extends ModuleAdapter<Reposit
     map.put("com.renvirio.easyaccess.repository.deviceId.RepositoryDeviceId", new ProvidesRepositoryDeviceIdProvidesAdapter(module));
     map.put("com.renvirio.easyaccess.repository.userId.RepositoryUserId", new ProvidesRepositoryUserIdProvidesAdapter(module));
     map.put("com.renvirio.easyaccess.repository.userprofile.RepositoryUserProfile", new ProvidesRepositoryUserProfileProvidesAdapter(module));
-    // This entry binds RepositoryWiFiSpots through provideRepositoryVenue, so the key and the
-    // adapter class do not share a stem.
-    map.put("com.renvirio.easyaccess.repository.wifispots.RepositoryWiFiSpots", new ProvideRepositoryVenueProvidesAdapter(module));
+    map.put("com.renvirio.easyaccess.repository.wifispots.RepositoryWiFiSpots", new ProvideRepositoryWiFiSpotsProvidesAdapter(module));
     map.put("com.renvirio.easyaccess.repository.wifis.wifisonrange.RepositoryWiFisOnRange", new ProvidesRepositoryWifisOnRangeProvidesAdapter(module));
     map.put("com.renvirio.easyaccess.repository.wifis.currentwifi.RepositoryCurrentWifi", new ProvidesRepositoryCurrentWifiProvidesAdapter(module));
     map.put("com.renvirio.easyaccess.repository.wifispots.RepositoryWiFiSpotsFromWorld", new ProvideRepositoryWiFiSpotsFromWorldProvidesAdapter(module));
@@ -232,7 +230,7 @@ public final class RepositoryModule$$ModuleAdapter extends ModuleAdapter<Reposit
 
     public ProvideRepositoryWiFiSpotsFromWorldProvidesAdapter(RepositoryModule module) {
       // Also uses the provide prefix. The key is the FromWorld interface, which is distinct from
-      // the RepositoryWiFiSpots key bound by ProvideRepositoryVenueProvidesAdapter.
+      // the RepositoryWiFiSpots key bound by ProvideRepositoryWiFiSpotsProvidesAdapter.
       super("com.renvirio.easyaccess.repository.wifispots.RepositoryWiFiSpotsFromWorld", null, true, "com.renvirio.easyaccess.repository.RepositoryModule.provideRepositoryWiFiSpotsFromWorld()");
       this.module = module;
       setLibrary(true);
@@ -319,14 +317,12 @@ public final class RepositoryModule$$ModuleAdapter extends ModuleAdapter<Reposit
    * RepositoryWiFiSpots instance <li>Implementing Provider so that Dagger can be lazy <li>Caching
    * the instance as per Scopes.singleton() </ul>
    */
-  public static final class ProvideRepositoryVenueProvidesAdapter extends Binding<RepositoryWiFiSpots> implements Provider<RepositoryWiFiSpots> {
+  public static final class ProvideRepositoryWiFiSpotsProvidesAdapter extends Binding<RepositoryWiFiSpots> implements Provider<RepositoryWiFiSpots> {
     private final RepositoryModule module;
     private Binding<RepositoryWiFiSpotsImpl> implBinding;
 
-    public ProvideRepositoryVenueProvidesAdapter(RepositoryModule module) {
-      // Here the key is RepositoryWiFiSpots but the module method is provideRepositoryVenue. Each
-      // string must match its own target, not the other.
-      super("com.renvirio.easyaccess.repository.wifispots.RepositoryWiFiSpots", null, true, "com.renvirio.easyaccess.repository.RepositoryModule.provideRepositoryVenue()");
+    public ProvideRepositoryWiFiSpotsProvidesAdapter(RepositoryModule module) {
+      super("com.renvirio.easyaccess.repository.wifispots.RepositoryWiFiSpots", null, true, "com.renvirio.easyaccess.repository.RepositoryModule.provideRepositoryWiFiSpots()");
       this.module = module;
       setLibrary(true);
     }
@@ -340,7 +336,7 @@ public final class RepositoryModule$$ModuleAdapter extends ModuleAdapter<Reposit
     }
 
     @Override public RepositoryWiFiSpots get() {
-      return module.provideRepositoryVenue(implBinding.get());
+      return module.provideRepositoryWiFiSpots(implBinding.get());
     }
   }
 

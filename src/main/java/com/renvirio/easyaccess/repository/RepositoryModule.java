@@ -64,12 +64,8 @@ public class RepositoryModule {
         return repositoryUserProfile;
     }
 
-    /**
-     * The method name does not follow the bound type. The adapter calls it and names it by this
-     * exact spelling, so a rename has to be made there too.
-     */
     @Provides @Singleton
-    RepositoryWiFiSpots provideRepositoryVenue(RepositoryWiFiSpotsImpl repositoryWiFiSpots) {
+    RepositoryWiFiSpots provideRepositoryWiFiSpots(RepositoryWiFiSpotsImpl repositoryWiFiSpots) {
         return repositoryWiFiSpots;
     }
 
