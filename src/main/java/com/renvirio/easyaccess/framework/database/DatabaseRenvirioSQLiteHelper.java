@@ -54,7 +54,7 @@ public class DatabaseRenvirioSQLiteHelper extends SQLiteOpenHelper {
 
     @Override
     public void onUpgrade(final SQLiteDatabase db, final int oldVersion, final int newVersion) {
-        LogsInDebugMode.log("DatabaseWiFiSpotSQLiteHelper", "Database  Upgraded");
+        LogsInDebugMode.log("DatabaseRenvirioSQLiteHelper", "Database  Upgraded");
         if (newVersion > oldVersion) {
             db.setVersion(newVersion);
             // The old version is not passed on, so each table's onUpgrade runs the same steps

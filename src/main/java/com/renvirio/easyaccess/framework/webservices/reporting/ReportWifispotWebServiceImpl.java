@@ -67,13 +67,13 @@ public class ReportWifispotWebServiceImpl implements ReportWifispotWebService {
         doPost.execute(url, body, new HTTPRequestClient.Callback() {
             @Override
             public void onFailureServiceWithError() {
-                LogsInDebugMode.log("WifiSpotNotInRangeErrorReportingWebServiceImpl", "Server Failure Service");
+                LogsInDebugMode.log("ReportWifispotWebServiceImpl", "Server Failure Service");
                 callback.onFailure();
             }
 
             @Override
             public void onInvalidFieldValues() {
-                LogsInDebugMode.log("WifiSpotNotInRangeErrorReportingWebServiceImpl", "onInvalidFieldValues not allowed at this point");
+                LogsInDebugMode.log("ReportWifispotWebServiceImpl", "onInvalidFieldValues not allowed at this point");
                 callback.onFailure();
             }
 
@@ -85,25 +85,25 @@ public class ReportWifispotWebServiceImpl implements ReportWifispotWebService {
 
             @Override
             public void onNullResponse() {
-                LogsInDebugMode.log("WifiSpotNotInRangeErrorReportingWebServiceImpl", "NullResponse not allowed at this point");
+                LogsInDebugMode.log("ReportWifispotWebServiceImpl", "NullResponse not allowed at this point");
                 callback.onFailure();
             }
 
             @Override
             public void onNotModified() {
-                LogsInDebugMode.log("WifiSpotNotInRangeErrorReportingWebServiceImpl", "NullResponse not allowed at this point");
+                LogsInDebugMode.log("ReportWifispotWebServiceImpl", "NullResponse not allowed at this point");
                 callback.onFailure();
             }
 
             @Override
             public void onUnauthorized(){
-                LogsInDebugMode.log("WifiSpotNotInRangeErrorReportingWebServiceImpl", "onUnauthorized");
+                LogsInDebugMode.log("ReportWifispotWebServiceImpl", "onUnauthorized");
                 callback.onFailure();
             }
 
             @Override
             public void onAlreadyExists(){
-                LogsInDebugMode.log("WifiSpotNotInRangeErrorReportingWebServiceImpl", "NullResponse not allowed at this point");
+                LogsInDebugMode.log("ReportWifispotWebServiceImpl", "NullResponse not allowed at this point");
                 callback.onFailure();
             }
 

@@ -37,7 +37,7 @@ public class OpenAppSessionInteractorImpl implements OpenAppSessionInteractor{
 
             @Override
             public void onSuccess() {
-                LogsInDebugMode.log("PostAppSessionOpenedInteractorImpl", "session opened saved");
+                LogsInDebugMode.log("OpenAppSessionInteractorImpl", "session opened saved");
             }
         });
 

@@ -196,13 +196,13 @@ public class SpotsMapPresenterImpl implements SpotsMapPresenter {
                 new PostWifiSpotStatusActiveInteractor.Callback() {
                     @Override
                     public void onSuccess() {
-                        LogsInDebugMode.log("SpotMapPresenterImpl",
+                        LogsInDebugMode.log("SpotsMapPresenterImpl",
                                 "Wifispot corerctly reported as active");
                     }
 
                     @Override
                     public void onFailure() {
-                        LogsInDebugMode.log("SpotMapPresenterImpl", "Couldn't update wifispot status");
+                        LogsInDebugMode.log("SpotsMapPresenterImpl", "Couldn't update wifispot status");
                     }
                 });
     }
@@ -289,7 +289,7 @@ public class SpotsMapPresenterImpl implements SpotsMapPresenter {
                     @Override
                     public void onLocationNeeded() {
                         view.hideProgress();
-                        LogsInDebugMode.error("SpotMapPresenterImpl", "Location needed");
+                        LogsInDebugMode.error("SpotsMapPresenterImpl", "Location needed");
                     }
                 });
     }
@@ -341,7 +341,7 @@ public class SpotsMapPresenterImpl implements SpotsMapPresenter {
 
                     @Override
                     public void onNotInCache() {
-                        LogsInDebugMode.error("SpotMapPresenterImpl", "Pre download needed");
+                        LogsInDebugMode.error("SpotsMapPresenterImpl", "Pre download needed");
                         if (!predownloadPopupShown) {
                             view.showPopUpMessage(
                                     context.getString(R.string.error_predownload_needed));
@@ -379,7 +379,7 @@ public class SpotsMapPresenterImpl implements SpotsMapPresenter {
 
                     @Override
                     public void onNothingToUpdate(List<WiFiGlobe> wifiSpots) {
-                        LogsInDebugMode.log("SpotMapPresenterImpl",
+                        LogsInDebugMode.log("SpotsMapPresenterImpl",
                                 "Wifispots already up to date, nothing to update");
                         view.hideProgress();
                         view.loadWiFiFarSpots(wifiSpots);
