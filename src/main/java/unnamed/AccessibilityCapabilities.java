@@ -10,7 +10,7 @@ public class AccessibilityCapabilities {
     /**
      * Returns the capability bit flags unchanged. A null info throws.
      */
-    public static int getCapabilities(AccessibilityServiceInfo obj) {
-        return obj.getCapabilities();
+    public static int getCapabilities(AccessibilityServiceInfo info) {
+        return info.getCapabilities();
     }
 }

@@ -12,23 +12,23 @@ public class AccessibilityInfoUtils {
         // This class is not publicly instantiable.
     }
 
-    public static boolean getCanRetrieveWindowContent(AccessibilityServiceInfo obj) {
-        return obj.getCanRetrieveWindowContent();
+    public static boolean getCanRetrieveWindowContent(AccessibilityServiceInfo info) {
+        return info.getCanRetrieveWindowContent();
     }
 
-    public static String getDescription(AccessibilityServiceInfo obj) {
-        return obj.getDescription();
+    public static String getDescription(AccessibilityServiceInfo info) {
+        return info.getDescription();
     }
 
-    public static String getId(AccessibilityServiceInfo obj) {
-        return obj.getId();
+    public static String getId(AccessibilityServiceInfo info) {
+        return info.getId();
     }
 
-    public static ResolveInfo getResolveInfo(AccessibilityServiceInfo obj) {
-        return obj.getResolveInfo();
+    public static ResolveInfo getResolveInfo(AccessibilityServiceInfo info) {
+        return info.getResolveInfo();
     }
 
-    public static String getSettingsActivityName(AccessibilityServiceInfo obj) {
-        return obj.getSettingsActivityName();
+    public static String getSettingsActivityName(AccessibilityServiceInfo info) {
+        return info.getSettingsActivityName();
     }
 }

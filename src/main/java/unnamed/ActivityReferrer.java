@@ -14,7 +14,7 @@ public class ActivityReferrer {
     /**
      * May return null when the platform knows no referrer.
      */
-    public static Uri getReferrer(Activity obj) {
-        return obj.getReferrer();
+    public static Uri getReferrer(Activity activity) {
+        return activity.getReferrer();
     }
 }
